@@ -1,0 +1,22 @@
+package com.alrania.gyl.supplierEva.manager;
+
+import com.alrania.base.manager.BaseManager;
+import com.alrania.gyl.supplierEva.model.BizSupplierPerformanceEvaluationRating;
+
+import java.util.List;
+
+/**
+ * <p>
+ * 业务接口
+ * 供应商绩效评分表
+ * </p>
+ *
+ */
+public interface BizSupplierPerformanceEvaluationRatingManager extends BaseManager<BizSupplierPerformanceEvaluationRating> {
+
+
+    /**
+     * Both arguments are plain strings, so id must stay before param.
+     */
+    List<BizSupplierPerformanceEvaluationRating> getByUser(String id, String param);
+}
