@@ -1,0 +1,52 @@
+/*
+ * Stand-in for the absent MinIO object store, written for this project: objects are files under the
+ * folder set by minio.folder in application.yml.
+ */
+package com.alrania.file.util;
+
+import com.alrania.base.exception.BaseException;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+@Component
+public class MinioUtil {
+    private static Path folder;
+
+    @Value("${minio.folder}")
+    public void setFolder(String folder) {
+        MinioUtil.folder = Paths.get(folder).toAbsolutePath().normalize();
+    }
+
+    /** 保存对象字节。 */
+    public static void putObject(String objectName, byte[] bytes) {
+        try {
+            Path path = resolve(objectName);
+            Files.createDirectories(path.getParent());
+            Files.write(path, bytes);
+        } catch (IOException e) {
+            throw new BaseException("保存文件失败：" + objectName, e);
+        }
+    }
+
+    /** 读取对象字节。 */
+    public static byte[] getObject(String objectName) {
+        try {
+            return Files.readAllBytes(resolve(objectName));
+        } catch (IOException e) {
+            throw new BaseException("文件不存在：" + objectName, e);
+        }
+    }
+
+    private static Path resolve(String objectName) {
+        Path path = folder.resolve(objectName).normalize();
+        if (!path.startsWith(folder)) {
+            throw new BaseException("文件路径不合法：" + objectName);
+        }
+        return path;
+    }
+}

@@ -1,0 +1,94 @@
+// Stand-in for the e-sign SDK (qiyuesuo), written for this project; contracts and documents are kept in memory.
+package net.qiyuesuo.sdk.impl;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+import net.qiyuesuo.sdk.SDKClient;
+import net.qiyuesuo.sdk.api.ContractService;
+import net.qiyuesuo.sdk.bean.contract.CreateContractRequest;
+import net.qiyuesuo.sdk.bean.contract.ViewUrlRequest;
+import net.qiyuesuo.sdk.bean.document.CreateDocumentRequest;
+import net.qiyuesuo.sdk.bean.document.CreateDocumentResult;
+import net.qiyuesuo.sdk.common.exception.PrivateAppException;
+
+public class ContractServiceImpl implements ContractService {
+
+    /** A stored document: its bytes, title and file type. */
+    private static final class StoredDocument {
+        final byte[] bytes;
+        final String title;
+        final String fileType;
+
+        StoredDocument(byte[] bytes, String title, String fileType) {
+            this.bytes = bytes;
+            this.title = title;
+            this.fileType = fileType;
+        }
+    }
+
+    /** A stored contract: the request it was created from and its document ids. */
+    private static final class StoredContract {
+        final CreateContractRequest request;
+        final List<Long> documentIds;
+
+        StoredContract(CreateContractRequest request, List<Long> documentIds) {
+            this.request = request;
+            this.documentIds = documentIds;
+        }
+    }
+
+    private static final AtomicLong DOCUMENT_IDS = new AtomicLong();
+    private static final AtomicLong CONTRACT_IDS = new AtomicLong();
+    private static final Map<Long, StoredDocument> DOCUMENTS = new ConcurrentHashMap<>();
+    private static final Map<Long, StoredContract> CONTRACTS = new ConcurrentHashMap<>();
+
+    private final SDKClient client;
+
+    public ContractServiceImpl(SDKClient client) {
+        this.client = client;
+    }
+
+    @Override
+    public CreateDocumentResult createByFile(CreateDocumentRequest request) throws PrivateAppException {
+        if (request == null || request.getFile() == null) {
+            throw new PrivateAppException("file is required");
+        }
+        Long id = DOCUMENT_IDS.incrementAndGet();
+        DOCUMENTS.put(id, new StoredDocument(request.getFile().getBytes(), request.getTitle(), request.getFileType()));
+        CreateDocumentResult result = new CreateDocumentResult();
+        result.setDocumentId(id);
+        return result;
+    }
+
+    @Override
+    public Long createContractByCategory(CreateContractRequest request) throws PrivateAppException {
+        if (request == null) {
+            throw new PrivateAppException("request is required");
+        }
+        List<Long> documents = request.getDocuments();
+        if (documents == null || documents.isEmpty()) {
+            throw new PrivateAppException("at least one document is required");
+        }
+        for (Long documentId : documents) {
+            if (documentId == null || !DOCUMENTS.containsKey(documentId)) {
+                throw new PrivateAppException("document not found: " + documentId);
+            }
+        }
+        Long id = CONTRACT_IDS.incrementAndGet();
+        CONTRACTS.put(id, new StoredContract(request, new ArrayList<>(documents)));
+        return id;
+    }
+
+    @Override
+    public String viewUrl(ViewUrlRequest request) throws PrivateAppException {
+        Long contractId = request == null ? null : request.getContractId();
+        if (contractId == null || !CONTRACTS.containsKey(contractId)) {
+            throw new PrivateAppException("contract not found: " + contractId);
+        }
+        return client.getServerUrl() + "/contract/view?contractId=" + contractId
+                + "&pageType=" + request.getPageType();
+    }
+}
