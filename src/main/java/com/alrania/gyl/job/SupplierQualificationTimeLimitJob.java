@@ -22,7 +22,7 @@ public class SupplierQualificationTimeLimitJob extends BaseJob {
     private BizSupplierQualificationDatabaseManager databaseManager;
 
     /**
-     * 构造资质过期状态的更新条件，并记录任务耗时
+     * 将已过期的限时资质置为到期状态，并记录任务耗时
      * @param context
      */
     @Override
@@ -35,6 +35,7 @@ public class SupplierQualificationTimeLimitJob extends BaseJob {
         updateWrapper.set(BizSupplierQualificationDatabase::getStatus, 2)
                 .eq(BizSupplierQualificationDatabase::getTimeLimit, 0)
                 .lt(BizSupplierQualificationDatabase::getValidUntil, start.toLocalDate());
+        databaseManager.update(updateWrapper);
         LocalDateTime end = LocalDateTime.now();
         // toMinutes truncates, so a run under one minute logs 0.
         long minutes = Duration.between(start, end).toMinutes();
