@@ -45,6 +45,6 @@ public class BizSupplierAssessmentIndicatorType extends BizDelModel<BizSupplierA
      * 状态(1：启用，0：禁用)
      */
     @TableField(value = "STATUS_")
-    @ApiModelProperty(value = "状态(1：启用，0：禁用)")
+    @ApiModelProperty(value = "状态（1：启用，0：禁用）")
     private String status;
 }

@@ -73,7 +73,7 @@ public class BizSupplierQualificationDatabase extends BizDelModel<BizSupplierQua
     @TableField("ISSUE_DATE_")
     private LocalDate issueDate;
 
-    @ApiModelProperty(value = "时间期限(0.限时 1.长期)")
+    @ApiModelProperty(value = "时间期限（0.限时 1.长期）")
     @TableField("TIME_LIMIT_")
     private Integer timeLimit;
 
@@ -81,7 +81,7 @@ public class BizSupplierQualificationDatabase extends BizDelModel<BizSupplierQua
     @TableField("VALID_UNTIL_")
     private LocalDate validUntil;
 
-    @ApiModelProperty(value = "状态(1：正常，2：到期，3：异常)")
+    @ApiModelProperty(value = "状态（1：正常，2：到期，3：异常）")
     @TableField("STATUS_")
     private String status;
 
