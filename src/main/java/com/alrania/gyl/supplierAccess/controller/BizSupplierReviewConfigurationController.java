@@ -116,7 +116,7 @@ public class BizSupplierReviewConfigurationController extends BaseController<Biz
     @Override
     @PostMapping(value = "/query", produces="application/json; charset=utf-8")
     @ApiOperation(value = "分页查询结果")
-    public PageList<BizSupplierReviewConfiguration> query(QueryFilter<BizSupplierReviewConfiguration> queryFilter) {
+    public PageList<BizSupplierReviewConfiguration> query(@RequestBody QueryFilter<BizSupplierReviewConfiguration> queryFilter) {
         IUser user = ContextUtil.getCurrentUser();
         if (!Objects.requireNonNull(user).isAdmin()) {
             queryFilter.addFilter("ENTERPRISE_ID_", ContextUtil.getCurrentOrgId(), QueryOP.EQUAL);
