@@ -42,6 +42,16 @@ public class MinioUtil {
         }
     }
 
+    /** 保存对象字节到桶（桶为存储目录下的子目录）。 */
+    public static void putObject(String bucketName, String objectName, byte[] bytes) {
+        putObject(bucketName + "/" + objectName, bytes);
+    }
+
+    /** 读取桶中对象的字节。 */
+    public static byte[] getObject(String bucketName, String objectName) {
+        return getObject(bucketName + "/" + objectName);
+    }
+
     private static Path resolve(String objectName) {
         Path path = folder.resolve(objectName).normalize();
         if (!path.startsWith(folder)) {

@@ -64,15 +64,15 @@ public interface BizAccessoryManager extends BaseManager<BizAccessory> {
     BizAccessory minioUpload(String filePath, String bucketName) throws Exception;
 
     /**
-     * url地址 minio上传
+     * 合并分片文件后 minio上传
      *
-     * @param filePath   本地服务器文件路劲
-     * @param bucketName 桶名称
-     * @param objectName 自定文件名称
+     * @param bizPath    MinIO中的业务文件夹
+     * @param fileName   文件名（分片上传时的文件名）
+     * @param bucketName 桶名称，为空时用默认桶
      * @return BizAccessory
-     * @throws Exception URL错误、上传失败
+     * @throws Exception 分片不存在、上传失败
      */
-    BizAccessory minioUpload(String filePath, String bucketName, String objectName) throws Exception;
+    BizAccessory minioUpload(String bizPath, String fileName, String bucketName) throws Exception;
 
     /**
      * 文件下载
@@ -87,32 +87,34 @@ public interface BizAccessoryManager extends BaseManager<BizAccessory> {
     /**
      * 附件下载（返回文件）
      *
-     * @param bucketName 桶名称
-     * @param objectName minio路径
-     * @param response   HttpServletResponse
-     * @throws Exception 获取附件地址失败
-     */
-    void minIoDownFile(String bucketName, String objectName, HttpServletResponse response) throws Exception;
-
-    /**
-     * 附件下载（返回文件）
-     *
-     * @param sourceId 扩展ID
+     * @param ids      附件ID，逗号分隔（多个时打包为zip）
+     * @param bizPath  MinIO中的业务文件夹
      * @param response HttpServletResponse
      * @throws Exception 获取附件地址失败
      */
-    void minIoDownFileBySourceId(String sourceId, String bucketName, HttpServletResponse response) throws Exception;
+    void minIoDownFile(String ids, String bizPath, HttpServletResponse response) throws Exception;
 
     /**
      * 附件下载（返回文件）
      *
-     * @param objectName minio路径
-     * @param response   HttpServletResponse
+     * @param sourceId 扩展ID，逗号分隔
+     * @param bizPath  MinIO中的业务文件夹
+     * @param response HttpServletResponse
      * @throws Exception 获取附件地址失败
      */
-    void minIoDown(String bucketName, String objectName, HttpServletResponse response) throws Exception;
+    void minIoDownFileBySourceId(String sourceId, String bizPath, HttpServletResponse response) throws Exception;
 
-    void minIoDown(String bucketName, String objectName, String fileName, HttpServletResponse response) throws Exception;
+    /**
+     * 附件下载（返回文件）
+     *
+     * @param name     对象名
+     * @param bizPath  MinIO中的业务文件夹
+     * @param response HttpServletResponse
+     * @throws Exception 获取附件地址失败
+     */
+    void minIoDown(String name, String bizPath, HttpServletResponse response) throws Exception;
+
+    void minIoDown(String name, String bizPath, String bucketName, HttpServletResponse response) throws Exception;
 
     /**
      * 附件下载（返回文件）
@@ -140,18 +142,18 @@ public interface BizAccessoryManager extends BaseManager<BizAccessory> {
     /**
      * 文件上传
      * @param file MultipartFile
-     * @param bucketName 桶名称
+     * @param bizPath MinIO中的业务文件夹
      * @param response HttpServletResponse
      * @return BizAccessory
      * @throws Exception MinIo错误
      */
-    BizAccessory minioUpload(MultipartFile file, String bucketName, HttpServletResponse response) throws Exception;
+    BizAccessory minioUpload(MultipartFile file, String bizPath, HttpServletResponse response) throws Exception;
 
     /**
      * 文件上传
-     * @param objectName 文件名称
+     * @param bucketName 桶名称
      */
-    BizAccessory minioUpload(MultipartFile file, String bucketName, String objectName, HttpServletResponse response) throws Exception;
+    BizAccessory minioUpload(MultipartFile file, String bizPath, String bucketName, HttpServletResponse response) throws Exception;
 
     BizAccessory minioUpload(MultipartFile file, String bucketName) throws Exception;
 
@@ -188,9 +190,9 @@ public interface BizAccessoryManager extends BaseManager<BizAccessory> {
     /**
      * batch minio upload
      * @param file List<MultipartFile>
-     * @param bucketName 桶名称
+     * @param bizPath MinIO中的业务文件夹
      * @param response HttpServletResponse
      * @return List<BizAccessory>
      */
-    List<BizAccessory> minioBatchUpload(List<MultipartFile> file, String bucketName, HttpServletResponse response)throws Exception;
+    List<BizAccessory> minioBatchUpload(List<MultipartFile> file, String bizPath, HttpServletResponse response)throws Exception;
 }
