@@ -27,7 +27,6 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
-import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.bind.annotation.RestController;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -93,7 +92,7 @@ public class BizAccessoryController extends BaseController<BizAccessoryManager, 
 
     @PostMapping("/ShardUpload")
     @ApiOperation(value = "S-大文件分片上传接口", httpMethod = "POST", notes = "大文件分片上传接口（上传完毕需调用合并接口）")
-    public CommonResult<String> shardUpload(@RequestPart("upFile") MultipartFile upFile,
+    public CommonResult<String> shardUpload(@RequestBody MultipartFile upFile,
                               @ApiParam(name = "chunk", value = "分片文件对象", required = true) Chunk chunk, HttpServletResponse response) throws Exception {
         log.info("通用附件管理-附件上传接口请求参数：{}",chunk,response);
         chunk.setFile(upFile);
