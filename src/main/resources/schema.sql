@@ -1,4 +1,17 @@
 -- Tables of the entities in the build (CREATE TABLE IF NOT EXISTS; run at start by spring.sql.init).
+CREATE TABLE IF NOT EXISTS biz_category (
+  id_ VARCHAR(64) NOT NULL,
+  cat_no TEXT,
+  cat_name TEXT,
+  cat_pid TEXT,
+  cat_fno TEXT,
+  status TINYINT(1),
+  sort INT,
+  system_code TEXT,
+  scm_sort_id TEXT,
+  scm_sort_path TEXT,
+  PRIMARY KEY (id_)
+);
 CREATE TABLE IF NOT EXISTS biz_contract (
   ID_ BIGINT AUTO_INCREMENT NOT NULL,
   CREATE_BY_ TEXT,
@@ -48,6 +61,21 @@ CREATE TABLE IF NOT EXISTS biz_contract_callback (
   RESULT_ INT,
   PRIMARY KEY (ID_)
 );
+CREATE TABLE IF NOT EXISTS biz_enterprise (
+  ID_ VARCHAR(64) NOT NULL,
+  CREATE_BY_ TEXT,
+  CREATE_TIME_ DATETIME,
+  UPDATE_BY_ TEXT,
+  UPDATE_TIME_ DATETIME,
+  VERSION_ BIGINT,
+  IS_DELE_ VARCHAR(1) DEFAULT '0',
+  CREATE_ORG_ID_ VARCHAR(255),
+  ORG_ID_ VARCHAR(255),
+  COMPANY_CODE_ TEXT,
+  COMPANY_NAME_ TEXT,
+  HISTORY_COMPANY_CODE_ TEXT,
+  PRIMARY KEY (ID_)
+);
 CREATE TABLE IF NOT EXISTS biz_enterprise_business_license (
   ID_ VARCHAR(64) NOT NULL,
   CREATE_BY_ TEXT,
@@ -75,6 +103,18 @@ CREATE TABLE IF NOT EXISTS biz_enterprise_business_license (
   BUSINESS_SCOPE_ TEXT,
   REGISTRATION_AUTHORITY_ TEXT,
   ENTERPRISE_WEBSITE_ TEXT,
+  PRIMARY KEY (ID_)
+);
+CREATE TABLE IF NOT EXISTS biz_sc_member_calculate (
+  ID_ VARCHAR(64) NOT NULL,
+  CREATE_BY_ TEXT,
+  CREATE_TIME_ DATETIME,
+  UPDATE_BY_ TEXT,
+  UPDATE_TIME_ DATETIME,
+  VERSION_ BIGINT,
+  IS_DELE_ VARCHAR(1) DEFAULT '0',
+  CREATE_ORG_ID_ VARCHAR(255),
+  ORG_CODE_ TEXT,
   PRIMARY KEY (ID_)
 );
 CREATE TABLE IF NOT EXISTS biz_strategic_agreement (

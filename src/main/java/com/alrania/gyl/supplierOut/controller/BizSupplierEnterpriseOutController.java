@@ -94,8 +94,10 @@ public class BizSupplierEnterpriseOutController extends BaseController<BizSuppli
         if(!Objects.requireNonNull(user).isAdmin()){
             if("1".equals(role)){
                 queryFilter.addFilter("ENTERPRISE_ID_", ContextUtil.getCurrentOrgId(), QueryOP.EQUAL);
-            }if("2".equals(role)){
+            }else if("2".equals(role)){
                 queryFilter.addFilter("SUPPLIER_ID_", ContextUtil.getCurrentOrgId(), QueryOP.EQUAL);
+            }else{
+                return new PageList<>();
             }
         }
         PageList<BizSupplierEnterpriseOut> list = baseService.queryPage(queryFilter);
