@@ -30,9 +30,9 @@ public interface BizSupplierPerformanceEvaluationManager extends BaseManager<Biz
     EvaluationOptVo getModelByUser(String evaluationId);
 
     /**
-     * userId comes first, then evaluationId; both are strings, so swapped arguments still compile.
+     * 当前用户对某考核评价中某评分项的评分。
      */
-    List<SupplierScore> getUserRatings(String userId, String evaluationId);
+    List<SupplierScore> getUserRatings(String evaluationId, String detailsId);
 
     List<SupplierScore> getUserEvaluations(String evaluationId);
 
@@ -49,6 +49,16 @@ public interface BizSupplierPerformanceEvaluationManager extends BaseManager<Biz
     PageList<CorePerformanceVo> queryBySupplierLevel(QueryFilter<BizSupplierPerformanceEvaluation> queryFilter);
 
     boolean submitUserRating(List<BizSupplierPerformanceEvaluationRatingUser> ratingUser);
+
+    /**
+     * 评分审核发起前：把逗号分隔的考核评价置为已提交待评分（2）。
+     */
+    boolean submitUserRating(String ids);
+
+    /**
+     * 评分审核回调：把考核评价的状态改为 status。
+     */
+    boolean updateByIds(List<String> ids, Integer status);
 
     /**
      * Uses the same ResultEvaDTO as the notification manager's saveEva, so a field change reaches
