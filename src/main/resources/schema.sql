@@ -968,6 +968,7 @@ CREATE TABLE IF NOT EXISTS biz_supplier_performance_evaluation_acknowledgement (
   acknowledged_by_id_ VARCHAR(255),
   acknowledged_by_account_ TEXT,
   acknowledged_by_name_ TEXT,
+  ack_method_ TEXT,
   REMARKS_ TEXT,
   PRIMARY KEY (ID_)
 );
