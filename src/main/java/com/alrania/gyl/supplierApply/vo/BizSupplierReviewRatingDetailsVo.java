@@ -1,0 +1,36 @@
+package com.alrania.gyl.supplierApply.vo;
+
+import com.alrania.gyl.supplierApply.model.BizSupplierReviewRatingDetails;
+import com.alrania.gyl.supplierApply.model.BizSupplierReviewRatingPanel;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.List;
+
+import lombok.Data;
+
+import org.apache.commons.beanutils.BeanUtils;
+
+/**
+ * <p>
+ * 供应商评审评分详情
+ * </p>
+ */
+@Data
+public class BizSupplierReviewRatingDetailsVo extends BizSupplierReviewRatingDetails {
+
+    @ApiModelProperty("评审成员")
+    private List<BizSupplierReviewRatingPanel> panelList;
+
+    public BizSupplierReviewRatingDetailsVo() {
+    }
+
+    public BizSupplierReviewRatingDetailsVo(BizSupplierReviewRatingDetails entity) {
+        try {
+            BeanUtils.copyProperties(this, entity);
+        } catch (IllegalAccessException | InvocationTargetException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
