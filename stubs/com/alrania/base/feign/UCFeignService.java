@@ -1,28 +1,38 @@
 /*
  * Stand-in for the absent user centre's remote API, written for this project: it answers from the
- * pushed data itself (an organisation gets a stable org id per company code; users come back as pushed).
+ * pushed data itself. An organisation gets a stable org id per company code and is registered in the
+ * user centre's organisation table biz_enterprise (ID_ = ORG_ID_ = org id); users come back as pushed.
  */
 package com.alrania.base.feign;
 
 import cn.hutool.core.util.IdUtil;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.stereotype.Service;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import javax.annotation.Resource;
+import java.util.List;
 
 @Service
 public class UCFeignService {
-    private final Map<String, String> orgIds = new ConcurrentHashMap<>();
 
-    /** 推送企业，返回带 orgId 的企业信息。 */
+    @Resource
+    private JdbcTemplate jdbcTemplate;
+
+    /** 推送企业：登记到组织表，返回带 orgId 的企业信息；没有企业编码时不登记，返回的信息不带 orgId。 */
     public JSONObject setEnterprise(JSONObject enterprise) {
-        JSONObject result = new JSONObject(enterprise);
-        String orgId = enterprise.getString("orgId");
-        if (orgId == null) {
-            orgId = orgIds.computeIfAbsent(String.valueOf(enterprise.getString("companyCode")), code -> IdUtil.getSnowflakeNextIdStr());
+        String code = enterprise.getString("companyCode");
+        if (code == null || code.trim().isEmpty()) {
+            return new JSONObject(enterprise);
         }
+        List<String> ids = jdbcTemplate.queryForList("SELECT ID_ FROM biz_enterprise WHERE COMPANY_CODE_ = ?", String.class, code);
+        String orgId = ids.isEmpty() ? IdUtil.getSnowflakeNextIdStr() : ids.get(0);
+        if (ids.isEmpty()) {
+            jdbcTemplate.update("INSERT INTO biz_enterprise (ID_, ORG_ID_, COMPANY_CODE_, COMPANY_NAME_, IS_DELE_) VALUES (?, ?, ?, ?, '0')",
+                    orgId, orgId, code, enterprise.getString("companyName"));
+        }
+        JSONObject result = new JSONObject(enterprise);
         result.put("orgId", orgId);
         return result;
     }
