@@ -1,6 +1,6 @@
 package com.alrania.gyl.supplierApply4.model;
 
-import com.alrania.base.entity.BaseModel;
+import com.alrania.base.entity.BizDelModel;
 import com.baomidou.mybatisplus.annotation.IdType;
 import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableId;
@@ -22,14 +22,14 @@ import java.time.LocalDateTime;
 @Data
 @EqualsAndHashCode(callSuper = false)
 @ApiModel(value = "BizSupplierEnterpriseAccessApprovalRecord3对象", description = "供应商准入审批记录表")
-public class BizSupplierEnterpriseAccessApprovalRecord3 extends BaseModel<BizSupplierEnterpriseAccessApprovalRecord3> {
+public class BizSupplierEnterpriseAccessApprovalRecord3 extends BizDelModel<BizSupplierEnterpriseAccessApprovalRecord3> {
 
     private static final long serialVersionUID = 1L;
 
     /**
      * Leave null before insert: MyBatis-Plus fills it with a generated ID under ASSIGN_ID only
      * when the field is empty. Equality and hash code use this class's own fields only, not those
-     * inherited from BaseModel.
+     * inherited from BizDelModel.
      */
     @ApiModelProperty(value = "主键_ID")
     @TableId(value = "ID_", type = IdType.ASSIGN_ID)

@@ -91,7 +91,7 @@ public class SupplierAsyncProcessor {
     }
 
     /**
-     * 检查是否所有企业都已处理完毕（除发起人所在企业外）
+     * 检查是否所有企业都已处理完毕
      */
     private boolean isAllEnterpriseProcessed(ReviewDTO dto) {
         // 查询所有相关企业
@@ -106,10 +106,9 @@ public class SupplierAsyncProcessor {
         List<BizSupplierEnterpriseAccessApprovalRecord3> approvalRecords = record3Manager.list(
                 new LambdaQueryWrapper<BizSupplierEnterpriseAccessApprovalRecord3>()
                         .eq(BizSupplierEnterpriseAccessApprovalRecord3::getSupplierEnterpriseChangeLogId, dto.getId())
-                        .in(BizSupplierEnterpriseAccessApprovalRecord3::getStatus, Arrays.asList("0", "1")));
-        // 每个企业生成一条审批记录，总记录数 = 企业总数 - 1（发起人所在企业不生成记录）
-        // 当审批记录数等于企业总数 - 1 时，说明所有企业都已处理完毕
-        return enterprises.size() - 1 == approvalRecords.size();
+                        .in(BizSupplierEnterpriseAccessApprovalRecord3::getApprovalResult, Arrays.asList("0", "1")));
+        // 发布时每个企业生成一条审批记录，当已审批记录数等于企业总数时，说明所有企业都已处理完毕
+        return enterprises.size() == approvalRecords.size();
     }
 
     /**

@@ -32,6 +32,7 @@ import java.util.List;
 import javax.annotation.Resource;
 
 import lombok.extern.slf4j.Slf4j;
+import org.springframework.context.annotation.Lazy;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -51,6 +52,7 @@ public class BizSupplierEnterpriseChangeLogManagerImpl extends BaseManagerImpl<B
     private BizSupplierEnterpriseManager enterpriseManager;
     @Resource
     private BizSupplierEnterpriseAccessApprovalRecord3Manager record3Manager;
+    @Lazy
     @Resource
     private SupplierAsyncProcessor supplierAsyncProcessor;
     /**
