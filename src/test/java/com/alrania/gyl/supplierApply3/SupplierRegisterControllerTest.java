@@ -68,9 +68,11 @@ class SupplierRegisterControllerTest {
 
     @Test
     void newestVersionIsReadBySupplierAndListedOncePerEnterprise() throws Exception {
+        save("test-s2", 1, "S1");
+        save("test-s2", 2, "S2");
         save("300", 1, "S1");
         save("300", 2, "S2");
-        mvc.perform(get(BASE + "getModel/supplier/300").with(httpBasic("supplier", "supplier")))
+        mvc.perform(get(BASE + "getModel/supplier/test-s2").with(httpBasic("supplier", "supplier")))
                 .andExpect(jsonPath("$.value.version").value(2)).andExpect(jsonPath("$.value.suppliers[0].supplier").value("S2"));
         mvc.perform(post(BASE + "query").with(httpBasic("supplier", "supplier")).contentType(MediaType.APPLICATION_JSON)
                         .content("{\"pageBean\":{\"page\":1,\"pageSize\":10},\"querys\":[{\"property\":\"i.ENTERPRISE_NAME_\",\"value\":\"test-reg\"}]}"))

@@ -175,10 +175,9 @@ public class BizSupplierEnterpriseChangeLogManagerImpl extends BaseManagerImpl<B
      * @return
      */
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public boolean review(ReviewDTO dto) {
-        // Failures are rethrown with only the cause's message, which rolls back the saved
-        // approval.
+        // Failures are rethrown with only the cause's message. The approval is committed before the
+        // asynchronous processing starts, so that it is counted there.
         try {
             // 校验传参
             validateReviewDTO(dto);
