@@ -429,6 +429,7 @@ CREATE TABLE IF NOT EXISTS biz_supplier_enterprise (
   REMARKS_ TEXT,
   OVERALL_RATING_ INT,
   COMPREHENSIVE_EVALUATION_ TEXT,
+  CONTRACT_SIGN_STATUS_ INT,
   PRIMARY KEY (ID_)
 );
 CREATE TABLE IF NOT EXISTS biz_supplier_enterprise_access_approval_record (

@@ -1,11 +1,15 @@
 // Stand-in for the e-sign SDK (qiyuesuo), written for this project; contracts and documents are kept in memory.
 package net.qiyuesuo.sdk.impl;
 
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import net.qiyuesuo.sdk.SDKClient;
 import net.qiyuesuo.sdk.api.ContractService;
 import net.qiyuesuo.sdk.bean.contract.CreateContractRequest;
@@ -90,5 +94,25 @@ public class ContractServiceImpl implements ContractService {
         }
         return client.getServerUrl() + "/contract/view?contractId=" + contractId
                 + "&pageType=" + request.getPageType();
+    }
+
+    @Override
+    public void download(Long contractId, OutputStream out) throws PrivateAppException, IOException {
+        StoredContract contract = contractId == null ? null : CONTRACTS.get(contractId);
+        if (contract == null) {
+            throw new PrivateAppException("contract not found: " + contractId);
+        }
+        if (contract.documentIds.size() == 1) {
+            out.write(DOCUMENTS.get(contract.documentIds.get(0)).bytes);
+            return;
+        }
+        ZipOutputStream zip = new ZipOutputStream(out);
+        for (Long documentId : contract.documentIds) {
+            StoredDocument document = DOCUMENTS.get(documentId);
+            zip.putNextEntry(new ZipEntry(documentId + "_" + document.title + "." + document.fileType));
+            zip.write(document.bytes);
+            zip.closeEntry();
+        }
+        zip.finish();
     }
 }

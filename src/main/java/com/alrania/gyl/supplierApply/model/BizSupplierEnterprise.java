@@ -183,6 +183,10 @@ public class BizSupplierEnterprise extends BizDelModel<BizSupplierEnterprise> {
     @TableField("COMPREHENSIVE_EVALUATION_")
     private String comprehensiveEvaluation;
 
+    @ApiModelProperty(value = "合同签署状态")
+    @TableField("CONTRACT_SIGN_STATUS_")
+    private Integer contractSignStatus;
+
     public String getId() {
         return id;
     }
@@ -425,6 +429,14 @@ public class BizSupplierEnterprise extends BizDelModel<BizSupplierEnterprise> {
 
     public void setOverallRating(Integer overallRating) {
         this.overallRating = overallRating;
+    }
+
+    public Integer getContractSignStatus() {
+        return contractSignStatus;
+    }
+
+    public void setContractSignStatus(Integer contractSignStatus) {
+        this.contractSignStatus = contractSignStatus;
     }
 
     public void setComprehensiveEvaluation(String comprehensiveEvaluation) {

@@ -405,6 +405,7 @@ public class BizContractCallbackManagerImpl extends BaseManagerImpl<BizContractC
                 for (DefaultFile defaultFile : callBackFiles) {
                     defaultFile.setProp1(status);
                 }
+                fileManager.updateBatchById(callBackFiles);
 
             }
             //供应商id
