@@ -44,9 +44,8 @@ public class BizContractController extends BaseController<BizContractManager, Bi
      */
     @PostMapping("/downBatchContract")
     @ApiOperation("M-批量下载合同")
-    public CommonResult downBatchContract(@ApiParam(name = "threeContrIds", value = "第三方合同id集合") @RequestBody List<Long> threeContrIds, HttpServletResponse response){
+    public void downBatchContract(@ApiParam(name = "threeContrIds", value = "第三方合同id集合") @RequestBody List<Long> threeContrIds, HttpServletResponse response){
         baseService.downContract(response, threeContrIds);
-        return new CommonResult("下载成功");
     }
 
 }

@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.URLEncoder;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -72,7 +73,7 @@ public class BizContractManagerImpl extends BaseManagerImpl<BizContractDao, BizC
                 fileName = ids.get(0) + ".pdf";
             } else {
                 try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-                    for (Long id : ids) {
+                    for (Long id : new LinkedHashSet<>(ids)) {
                         zip.putNextEntry(new ZipEntry(id + ".pdf"));
                         contractService.download(id, zip);
                         zip.closeEntry();
