@@ -22,6 +22,7 @@ public class WebSecurityConfig {
 
     private static final String[] OPEN = {"/ssoSystem/v1/getTokenOfSso", "/ssoSystem/v1/authentication", "/open/api/**",
             "/bizTaskOa/v1/updateStatus", "/contractCallback/v1/signingCompleted",
+            "/stub/minio/presigned",
             "/v2/api-docs", "/swagger-resources/**", "/error"};
 
     @Bean

@@ -5,10 +5,13 @@
 package com.alrania.file.util;
 
 import com.alrania.base.exception.BaseException;
+import com.alrania.file.controller.MinioPresignedController;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 
 import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -16,6 +19,12 @@ import java.nio.file.Paths;
 @Component
 public class MinioUtil {
     private static Path folder;
+    private static String baseUrl;
+
+    @Value("${minio.presignedBaseUrl}")
+    public void setBaseUrl(String baseUrl) {
+        MinioUtil.baseUrl = baseUrl;
+    }
 
     @Value("${minio.folder}")
     public void setFolder(String folder) {
@@ -50,6 +59,13 @@ public class MinioUtil {
     /** 读取桶中对象的字节。 */
     public static byte[] getObject(String bucketName, String objectName) {
         return getObject(bucketName + "/" + objectName);
+    }
+
+    /** 对象的限时访问地址（7 天有效，签名见 MinioPresignedController）。 */
+    public static String getPresignedObjectUrl2upload(String filePath) {
+        long expires = System.currentTimeMillis() / 1000 + 604800;
+        return baseUrl + MinioPresignedController.PATH + "?path=" + URLEncoder.encode(filePath, StandardCharsets.UTF_8)
+                + "&expires=" + expires + "&signature=" + MinioPresignedController.sign(filePath, expires);
     }
 
     private static Path resolve(String objectName) {
