@@ -72,7 +72,10 @@ public class BizStrategicAgreementManagerImpl extends BaseManagerImpl<BizStrateg
             baseMapper.insert(entity);
         }else {
             // On update, listed files are linked to this agreement. An empty or null list removes
-            // every file linked to it.
+            // every file linked to it. Only an existing, non-deleted agreement may be updated.
+            if (BeanUtils.isEmpty(baseMapper.getDetailById(entity.getId()))) {
+                throw new BaseException("战略协议不存在");
+            }
             baseMapper.updateById(entity);
             // 保存附件和业务的关联关系
             if (BeanUtils.isNotEmpty(files)) {
@@ -87,11 +90,11 @@ public class BizStrategicAgreementManagerImpl extends BaseManagerImpl<BizStrateg
     /**
      * Status must not be null, since it is unboxed in the comparisons. Status 2 starts signing: a
      * returned sign id is stored with status 3, while an empty id or an exception sets status 2,
-     * and the exception is rethrown. Status 3 starts signing and only checks that an id comes
+     * and the exception is rethrown (the status 2 write is kept). Status 3 starts signing and only checks that an id comes
      * back. Any other value is written as given.
      */
     @Override
-    @Transactional(rollbackFor = Exception.class)
+    @Transactional(rollbackFor = Exception.class, noRollbackFor = BaseException.class)
     public void updateContractSignStatus(String id, Integer status) {
      // Loaded up front but checked only in the signing branches. The plain status update does not
      // need the row.
@@ -201,8 +204,8 @@ public class BizStrategicAgreementManagerImpl extends BaseManagerImpl<BizStrateg
     }
 
     /**
-     * The id is looked up in the file table, so it must be a file id, not an agreement id. A blank
-     * id returns an empty string.
+     * The id is the agreement id: its newest non-deleted file is previewed. A blank id returns an
+     * empty string.
      */
     @Override
     public String minioLimitedTimePreview(String id, Integer expiryDays) {
@@ -212,9 +215,10 @@ public class BizStrategicAgreementManagerImpl extends BaseManagerImpl<BizStrateg
         String customBucket = "gyl";
         if (StringUtils.isNotBlank(id)) {
             LambdaQueryWrapper<DefaultFile> defaultFileQW = new LambdaQueryWrapper<>();
-            // If several rows share the id, only the newest by create time is used.
+            // If several files belong to the agreement, only the newest by create time is used.
             defaultFileQW
-                    .eq(DefaultFile::getId, id)
+                    .eq(DefaultFile::getBizId, id)
+                    .eq(DefaultFile::getIsDel, "0")
                     .orderByDesc(DefaultFile::getCreateTime)
                     .last("limit 1");
             DefaultFile file = fileDao.selectOne(defaultFileQW);
