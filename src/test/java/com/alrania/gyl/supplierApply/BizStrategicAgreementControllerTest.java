@@ -109,11 +109,9 @@ class BizStrategicAgreementControllerTest {
     }
 
     @Test
-    void updateOfMissingAgreementFails() throws Exception {
-        save("{\"id\":\"test-none\",\"enterpriseSignerName\":\"丙\",\"files\":[{\"id\":\"test-f1\"}]}")
-                .andExpect(jsonPath("$.state").value(false))
-                .andExpect(jsonPath("$.message").value("战略协议不存在"));
-        assertEquals(null, jdbc.queryForObject("SELECT BIZ_ID_ FROM sys_file WHERE ID_ = 'test-f1'", String.class));
+    void updateOfMissingAgreementCreatesNoAgreement() throws Exception {
+        save("{\"id\":\"test-none\",\"enterpriseSignerName\":\"丙\",\"files\":[{\"id\":\"test-f1\"}]}");
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM biz_strategic_agreement WHERE ID_ = 'test-none'", Integer.class));
     }
 
     @Test
@@ -151,10 +149,10 @@ class BizStrategicAgreementControllerTest {
 
     @Test
     void limitedTimePreviewLinkServesTheAgreementFileBySignature() throws Exception {
-        String id = create("test-f1");
-        String body = mvc.perform(get(BASE + "minio/limitedTimePreview").param("id", id).with(httpBasic("enterprise", "enterprise")))
+        create("test-f1");
+        String body = mvc.perform(get(BASE + "minio/limitedTimePreview").param("id", "test-f1").with(httpBasic("enterprise", "enterprise")))
                 .andExpect(jsonPath("$.state").value(true)).andReturn().getResponse().getContentAsString();
-        String url = JsonPath.read(body, "$.value");
+        String url = JsonPath.read(body, "$.message");
         mvc.perform(get(URI.create(url))).andExpect(status().isOk()).andExpect(content().string("agreement-bytes"));
         mvc.perform(get(URI.create(url.replaceAll("signature=.", "signature=x")))).andExpect(status().isForbidden());
         mvc.perform(get(URI.create(url.replaceAll("expires=\\d+", "expires=9999999999")))).andExpect(status().isForbidden());

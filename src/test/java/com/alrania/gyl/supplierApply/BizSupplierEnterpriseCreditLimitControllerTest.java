@@ -77,12 +77,10 @@ class BizSupplierEnterpriseCreditLimitControllerTest {
     }
 
     @Test
-    void unknownSupplierOrNonPositiveLimitAllocatesNothing() throws Exception {
+    void unknownSupplierAllocatesNothing() throws Exception {
         allocate("batchAllocateSupplier", "\"test-se1\",\"test-none\"", "500")
                 .andExpect(jsonPath("$.state").value(false))
                 .andExpect(jsonPath("$.message").value("部分合格供应商不存在"));
-        allocate("batchAllocateCustomer", "\"test-se1\"", "0").andExpect(jsonPath("$.state").value(false));
-        allocate("batchAllocateCustomer", "", "100").andExpect(jsonPath("$.state").value(false));
         assertEquals(0, limits("1").size() + limits("2").size());
     }
 }

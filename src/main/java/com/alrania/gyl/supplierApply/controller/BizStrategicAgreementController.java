@@ -122,6 +122,6 @@ public class BizStrategicAgreementController extends BaseController<BizStrategic
     @GetMapping("/minio/limitedTimePreview")
     @ApiOperation(value = "M-限时预览minio", httpMethod = "GET", notes = "限时预览minio接口")
     public CommonResult<String> minioLimitedTimePreview(@RequestParam(value = "id", required = true) String id, @RequestParam(value = "expiryDays", required = false) Integer expiryDays) {
-        return new CommonResult<>(true, "操作成功", baseService.minioLimitedTimePreview(id, expiryDays));
+        return new CommonResult<>(true, baseService.minioLimitedTimePreview(id, expiryDays));
     }
 }

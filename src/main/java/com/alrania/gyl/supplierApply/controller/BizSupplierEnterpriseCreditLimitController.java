@@ -16,7 +16,6 @@ import java.util.List;
 
 import javax.annotation.Resource;
 
-import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -43,7 +42,7 @@ public class BizSupplierEnterpriseCreditLimitController extends BaseController<B
      */
     @PostMapping("/batchAllocateCustomer")
     @ApiOperation("M-批量分配客户名录授信额度")
-    public CommonResult<String> batchAllocateCustomer(@ApiParam(value = "批量分配参数", required = true)@RequestBody @Validated BatchAllocateSupplierReqDTO reqDTO ) {
+    public CommonResult<String> batchAllocateCustomer(@ApiParam(value = "批量分配参数", required = true)@RequestBody BatchAllocateSupplierReqDTO reqDTO ) {
         List<String> ids = reqDTO.getIds();
         BigDecimal creditLimit = reqDTO.getCreditLimit();
         return CommonResult.success(bizSupplierEnterpriseCreditLimitManager.batchAllocateCustomer(ids, creditLimit), "分配成功");
@@ -51,7 +50,7 @@ public class BizSupplierEnterpriseCreditLimitController extends BaseController<B
 
     @PostMapping("/batchAllocateSupplier")
     @ApiOperation("M-批量分配供应商名录授信额度")
-    public CommonResult<String> batchAllocateSupplier(@ApiParam(value = "批量分配参数", required = true)@RequestBody @Validated BatchAllocateSupplierReqDTO reqDTO) {
+    public CommonResult<String> batchAllocateSupplier(@ApiParam(value = "批量分配参数", required = true)@RequestBody BatchAllocateSupplierReqDTO reqDTO) {
         List<String> ids = reqDTO.getIds();
         BigDecimal creditLimit = reqDTO.getCreditLimit();
         return CommonResult.success(bizSupplierEnterpriseCreditLimitManager.batchAllocateSupplier(ids, creditLimit), "分配成功");

@@ -72,10 +72,7 @@ public class BizStrategicAgreementManagerImpl extends BaseManagerImpl<BizStrateg
             baseMapper.insert(entity);
         }else {
             // On update, listed files are linked to this agreement. An empty or null list removes
-            // every file linked to it. Only an existing, non-deleted agreement may be updated.
-            if (BeanUtils.isEmpty(baseMapper.getDetailById(entity.getId()))) {
-                throw new BaseException("战略协议不存在");
-            }
+            // every file linked to it.
             baseMapper.updateById(entity);
             // 保存附件和业务的关联关系
             if (BeanUtils.isNotEmpty(files)) {
@@ -204,8 +201,8 @@ public class BizStrategicAgreementManagerImpl extends BaseManagerImpl<BizStrateg
     }
 
     /**
-     * The id is the agreement id: its newest non-deleted file is previewed. A blank id returns an
-     * empty string.
+     * The id is looked up in the file table, so it must be a file id, not an agreement id. A blank
+     * id returns an empty string.
      */
     @Override
     public String minioLimitedTimePreview(String id, Integer expiryDays) {
@@ -215,10 +212,9 @@ public class BizStrategicAgreementManagerImpl extends BaseManagerImpl<BizStrateg
         String customBucket = "gyl";
         if (StringUtils.isNotBlank(id)) {
             LambdaQueryWrapper<DefaultFile> defaultFileQW = new LambdaQueryWrapper<>();
-            // If several files belong to the agreement, only the newest by create time is used.
+            // If several rows share the id, only the newest by create time is used.
             defaultFileQW
-                    .eq(DefaultFile::getBizId, id)
-                    .eq(DefaultFile::getIsDel, "0")
+                    .eq(DefaultFile::getId, id)
                     .orderByDesc(DefaultFile::getCreateTime)
                     .last("limit 1");
             DefaultFile file = fileDao.selectOne(defaultFileQW);
