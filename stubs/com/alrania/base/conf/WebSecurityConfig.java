@@ -21,7 +21,7 @@ import org.springframework.web.filter.OncePerRequestFilter;
 public class WebSecurityConfig {
 
     private static final String[] OPEN = {"/ssoSystem/v1/getTokenOfSso", "/ssoSystem/v1/authentication", "/open/api/**",
-            "/bizTaskOa/v1/updateStatus", "/contractCallback/v1/signingCompleted",
+            "/bizTaskOa/v1/updateStatus", "/contractCallback/v1/signingCompleted", "/stub/oa/**", "/stub/flow/**",
             "/v2/api-docs", "/swagger-resources/**", "/error"};
 
     @Bean

@@ -1,8 +1,12 @@
 package com.alrania.gyl.ecologyOa.manager.impl;
 
+import cn.hutool.json.JSONObject;
+
 import com.alrania.gyl.ecologyOa.dto.UpdateStatusDTO;
 import com.alrania.gyl.ecologyOa.manager.CommonOaManager;
+import com.alrania.gyl.ecologyOa.manager.BizTaskOaManager;
 import com.alrania.gyl.ecologyOa.manager.EcologyOaManager;
+import com.alrania.gyl.ecologyOa.model.BizTaskOa;
 import com.alrania.gyl.supplierApply.manager.BizStrategicAgreementManager;
 import com.alrania.gyl.supplierEva.manager.BizSupplierPerformanceEvaluationManager;
 
@@ -20,6 +24,9 @@ public class CommonOaManagerImpl implements CommonOaManager {
 
   @Resource
   private EcologyOaManager ecologyOaManager;
+
+  @Resource
+  private BizTaskOaManager bizTaskOaManager;
 
   @Resource
   private BizSupplierPerformanceEvaluationManager supplierPerformanceEvaluationManager;
@@ -48,7 +55,13 @@ public class CommonOaManagerImpl implements CommonOaManager {
         }
 
         // Runs in the same transaction, so a failure here also rolls back the business update.
-        ecologyOaManager.createWork(dto.getCreateWorkVo(), null);
+        JSONObject work = ecologyOaManager.createWork(dto.getCreateWorkVo(), null);
+        // 保存任务，OA回调时按请求id找回
+        BizTaskOa task = new BizTaskOa();
+        task.setRequestId(work.getJSONObject("data").getStr("requestid"));
+        task.setTaskName(dto.getTaskName());
+        task.setExecId(dto.getIds());
+        bizTaskOaManager.save(task);
         return true;
       }
       catch (Exception e){
