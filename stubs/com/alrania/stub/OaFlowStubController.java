@@ -34,7 +34,7 @@ public class OaFlowStubController {
     private final Map<String, String> userIds = new ConcurrentHashMap<>();
     private final List<JSONObject> requests = new CopyOnWriteArrayList<>();
     private final Map<String, JSONObject> flows = new ConcurrentHashMap<>();
-    private final AtomicLong sequence = new AtomicLong(1000);
+    private final AtomicLong sequence = new AtomicLong(System.currentTimeMillis()); // ids stay unique across restarts
 
     @PostMapping("/oa/getToken")
     public String token() {

@@ -3,7 +3,9 @@ package com.alrania.gyl.ecologyOa;
 import com.jayway.jsonpath.JsonPath;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import com.alrania.file.util.MinioUtil;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
@@ -11,7 +13,11 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.springframework.security.test.web.servlet.request.SecurityMockMvcRequestPostProcessors.httpBasic;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
@@ -27,10 +33,18 @@ class EcologyOaTest {
     @Autowired
     JdbcTemplate jdbc;
 
+    @Value("${minio.folder}")
+    String folder;
+
+    private static final String FILE = "test/oa/test-oa-f1.pdf";
+
     @AfterEach
-    void cleanUp() {
+    void cleanUp() throws Exception {
         jdbc.update("DELETE FROM biz_task_oa WHERE EXEC_ID_ LIKE 'test-oa-%'");
         jdbc.update("DELETE FROM biz_supplier_performance_evaluation WHERE ID_ LIKE 'test-oa-%'");
+        jdbc.update("DELETE FROM biz_strategic_agreement WHERE ID_ LIKE 'test-oa-%'");
+        jdbc.update("DELETE FROM sys_file WHERE ID_ LIKE 'test-oa-%'");
+        Files.deleteIfExists(Paths.get(folder, FILE));
     }
 
     private ResultActions call(String user, String path, String body) throws Exception {
@@ -95,6 +109,25 @@ class EcologyOaTest {
                 .content("{\"requestId\":\"" + requestId + "\",\"status\":\"通过\"}")).andExpect(jsonPath("$.state").value(true));
         assertEquals("3", evaluationStatus());
         assertEquals("通过", jdbc.queryForObject("SELECT STATUS_ FROM biz_task_oa WHERE REQUEST_ID_=?", String.class, requestId));
+    }
+
+    @Test
+    void agreementWorkflowThenCallbackStartsSigning() throws Exception {
+        jdbc.update("INSERT INTO biz_strategic_agreement (ID_, IS_DELE_, CONTRACT_SIGN_STATUS_, SUPPLIER_SIGNER_NAME_, SUPPLIER_SIGNER_PHONE_) "
+                + "VALUES ('test-oa-agr', '0', 0, '乙', '13900000002')");
+        jdbc.update("INSERT INTO sys_file (ID_, FILE_NAME_, EXTENSION_NAME_, FILE_PATH_, BIZ_ID_, IS_DEL_, CREATE_TIME_) "
+                + "VALUES ('test-oa-f1', '协议.pdf', 'pdf', ?, 'test-oa-agr', '0', NOW())", FILE);
+        MinioUtil.putObject(FILE, "agreement-bytes".getBytes());
+        call("enterprise", "/openOa/common/create",
+                "{\"taskName\":\"战略协议\",\"ids\":\"test-oa-agr\",\"status\":\"1\",\"createWorkVo\":{\"workflowId\":\"45\",\"requestName\":\"战略协议\"}}")
+                .andExpect(jsonPath("$.state").value(true));
+        String sql = "SELECT CONTRACT_SIGN_STATUS_ FROM biz_strategic_agreement WHERE ID_='test-oa-agr'";
+        assertEquals(1, jdbc.queryForObject(sql, Integer.class));
+        String requestId = jdbc.queryForObject("SELECT REQUEST_ID_ FROM biz_task_oa WHERE EXEC_ID_='test-oa-agr' AND TASK_NAME_='战略协议'", String.class);
+        mvc.perform(post("/bizTaskOa/v1/updateStatus").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"requestId\":\"" + requestId + "\",\"status\":\"通过\"}")).andExpect(jsonPath("$.state").value(true));
+        assertEquals(3, jdbc.queryForObject(sql, Integer.class));
+        assertNotNull(jdbc.queryForObject("SELECT CONTRACT_SIGN_ID_ FROM biz_strategic_agreement WHERE ID_='test-oa-agr'", String.class));
     }
 
     @Test
