@@ -70,17 +70,16 @@ public interface BizSupplierEnterpriseAccessManager extends BaseManager<BizSuppl
 
     List<BizSupplierQualificationDatabase> getQualification(String id, String type);
 
-    List<BizEnterprise> getAffiliatedEnterprise(String[] name, String fullName);
+    List<BizEnterprise> getAffiliatedEnterprise(String[] phones, String supplierId);
 
-    List<BizSupplierAccessEnterprisePersonnel2> getEnterprisePersonnel(String type) throws InvocationTargetException, IllegalAccessException;
+    List<BizSupplierAccessEnterprisePersonnel2> getEnterprisePersonnel(String supplierId) throws InvocationTargetException, IllegalAccessException;
 
-    BizSupplierAccessConfiguration getAccessConfiguration(String enterpriseAccessId);
+    BizSupplierAccessConfiguration getAccessConfiguration(String categoryId);
 
     BizEnterprise getOwnerEnterprise();
 
     /**
-     * Returns the same FillingProgressVo type as getFillingProgress but also takes a type
-     * argument.
+     * 物资类型的准入申请菜单；给出准入申请ID时同时带出填报进度。
      */
-    FillingProgressVo getMenu(String id, String type);
+    FillingProgressVo getMenu(String categoryId, String id);
 }
