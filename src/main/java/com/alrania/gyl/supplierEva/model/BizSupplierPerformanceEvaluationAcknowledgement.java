@@ -79,8 +79,8 @@ public class BizSupplierPerformanceEvaluationAcknowledgement extends BizDelModel
     /**
      * Also a string code: "1" online system, "2" email, "3" phone.
      */
-    @ApiModelProperty(value = "确认方式(1线上系统，2邮件，3电话)")
     @TableField(value = "ack_method_")
+    @ApiModelProperty(value = "确认方式(1线上系统，2邮件，3电话)")
     private String ackMethod;
 
     @TableField(value = "REMARKS_")
