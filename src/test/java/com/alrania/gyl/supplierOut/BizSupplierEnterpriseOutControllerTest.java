@@ -79,10 +79,11 @@ class BizSupplierEnterpriseOutControllerTest {
     }
 
     @Test
-    void pageForARoleThatIsNeitherEnterpriseNorSupplierIsEmpty() throws Exception {
+    void pageForARoleThatIsNeitherEnterpriseNorSupplierHasNoOrgFilter() throws Exception {
         save("test-s1", "200", "300");
+        save("test-s2", "999", "998");
         mvc.perform(post(BASE + "queryPage").param("role", "3").with(httpBasic("enterprise", "enterprise"))
                         .contentType(MediaType.APPLICATION_JSON).content(ONLY_TEST))
-                .andExpect(jsonPath("$.total").value(0)).andExpect(jsonPath("$.rows").isEmpty());
+                .andExpect(jsonPath("$.total").value(2));
     }
 }

@@ -94,10 +94,8 @@ public class BizSupplierEnterpriseOutController extends BaseController<BizSuppli
         if(!Objects.requireNonNull(user).isAdmin()){
             if("1".equals(role)){
                 queryFilter.addFilter("ENTERPRISE_ID_", ContextUtil.getCurrentOrgId(), QueryOP.EQUAL);
-            }else if("2".equals(role)){
+            }if("2".equals(role)){
                 queryFilter.addFilter("SUPPLIER_ID_", ContextUtil.getCurrentOrgId(), QueryOP.EQUAL);
-            }else{
-                return new PageList<>();
             }
         }
         PageList<BizSupplierEnterpriseOut> list = baseService.queryPage(queryFilter);
