@@ -4,24 +4,13 @@ package net.qiyuesuo.sdk;
 public class SDKClient {
 
     private final String serverUrl;
-    private final String accessKey;
-    private final String accessSecret;
 
+    /** The keys sign requests to the real service; the in-memory stand-in needs only the address for its view URLs. */
     public SDKClient(String serverUrl, String accessKey, String accessSecret) {
         this.serverUrl = serverUrl;
-        this.accessKey = accessKey;
-        this.accessSecret = accessSecret;
     }
 
     public String getServerUrl() {
         return serverUrl;
-    }
-
-    public String getAccessKey() {
-        return accessKey;
-    }
-
-    public String getAccessSecret() {
-        return accessSecret;
     }
 }

@@ -3,8 +3,7 @@ package com.alrania.base.enums;
 
 /** 失败结果的编码与提示。 */
 public enum ResponseErrorEnums {
-    FAIL_OPTION(500, "操作失败"),
-    ILLEGAL_ARGUMENT(400, "参数错误");
+    FAIL_OPTION(500, "操作失败");
 
     private final int code;
     private final String message;

@@ -1,21 +1,13 @@
-/* Stand-in for the absent user centre, written for this project: keeps each account's last login time in memory. */
+/* Stand-in for the absent user centre, written for this project: records an account's login in the application log. */
 package com.alrania.base.service;
 
+import lombok.extern.slf4j.Slf4j;
 import org.springframework.stereotype.Service;
 
-import java.time.LocalDateTime;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
+@Slf4j
 @Service
 public class LoginUserService {
-    private final Map<String, LocalDateTime> lastLoginTimes = new ConcurrentHashMap<>();
-
     public void updateLastLoginTime(String account) {
-        lastLoginTimes.put(account, LocalDateTime.now());
-    }
-
-    public LocalDateTime getLastLoginTime(String account) {
-        return lastLoginTimes.get(account);
+        log.info("last login of {}: now", account);
     }
 }

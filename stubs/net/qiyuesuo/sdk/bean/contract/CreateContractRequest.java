@@ -21,56 +21,28 @@ public class CreateContractRequest {
     private Long categoryId;
     private Map<String, String> documentParams;
 
-    public String getEndTime() {
-        return endTime;
-    }
-
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-    }
-
-    public Boolean getSend() {
-        return send;
     }
 
     public void setSend(Boolean send) {
         this.send = send;
     }
 
-    public Boolean getMustSign() {
-        return mustSign;
-    }
-
     public void setMustSign(Boolean mustSign) {
         this.mustSign = mustSign;
-    }
-
-    public Boolean getExtraSign() {
-        return extraSign;
     }
 
     public void setExtraSign(Boolean extraSign) {
         this.extraSign = extraSign;
     }
 
-    public Boolean getAutoCreateCounterSign() {
-        return autoCreateCounterSign;
-    }
-
     public void setAutoCreateCounterSign(Boolean autoCreateCounterSign) {
         this.autoCreateCounterSign = autoCreateCounterSign;
     }
 
-    public String getSignAll() {
-        return signAll;
-    }
-
     public void setSignAll(String signAll) {
         this.signAll = signAll;
-    }
-
-    public Integer getMsgCode() {
-        return msgCode;
     }
 
     public void setMsgCode(Integer msgCode) {
@@ -85,24 +57,12 @@ public class CreateContractRequest {
         this.documents = documents;
     }
 
-    public String getSubject() {
-        return subject;
-    }
-
     public void setSubject(String subject) {
         this.subject = subject;
     }
 
-    public String getTenantName() {
-        return tenantName;
-    }
-
     public void setTenantName(String tenantName) {
         this.tenantName = tenantName;
-    }
-
-    public List<Signatory> getSignatories() {
-        return signatories;
     }
 
     public void setSignatories(List<Signatory> signatories) {
@@ -115,10 +75,6 @@ public class CreateContractRequest {
 
     public void setCategoryId(Long categoryId) {
         this.categoryId = categoryId;
-    }
-
-    public Map<String, String> getDocumentParams() {
-        return documentParams;
     }
 
     public void setDocumentParams(Map<String, String> documentParams) {

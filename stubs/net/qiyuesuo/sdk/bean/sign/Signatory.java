@@ -11,40 +11,20 @@ public class Signatory {
     private String contact;
     private String receiverName;
 
-    public TenantType getTenantType() {
-        return tenantType;
-    }
-
     public void setTenantType(TenantType tenantType) {
         this.tenantType = tenantType;
-    }
-
-    public String getTenantName() {
-        return tenantName;
     }
 
     public void setTenantName(String tenantName) {
         this.tenantName = tenantName;
     }
 
-    public Integer getSerialNo() {
-        return serialNo;
-    }
-
     public void setSerialNo(Integer serialNo) {
         this.serialNo = serialNo;
     }
 
-    public String getContact() {
-        return contact;
-    }
-
     public void setContact(String contact) {
         this.contact = contact;
-    }
-
-    public String getReceiverName() {
-        return receiverName;
     }
 
     public void setReceiverName(String receiverName) {

@@ -8,8 +8,4 @@ public class PrivateAppException extends RuntimeException {
     public PrivateAppException(String message) {
         super(message);
     }
-
-    public PrivateAppException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }
