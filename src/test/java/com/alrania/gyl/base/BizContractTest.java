@@ -100,18 +100,46 @@ class BizContractTest {
         assertEquals("2", fileManager.getById(file.getId()).getProp1());
 
         callback(contractId);
+        Map<String, Object> supplier = signedSupplier();
+        assertEquals(3, supplier.get("CONTRACT_SIGN_STATUS_"));
+        assertEquals("1", supplier.get("CAT_ID_"));
+        assertEquals("4", fileManager.getById(file.getId()).getProp1());
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM biz_contract_callback WHERE CONTRACT_ID_ = ? AND RESULT_ = 1", Integer.class, contractId));
+    }
+
+    /** 等待回调的异步处理记下签署状态 3，返回供应商的等级与签署状态。 */
+    private Map<String, Object> signedSupplier() throws Exception {
         Map<String, Object> supplier = null;
         for (int i = 0; i < 50; i++) {
-            supplier = jdbc.queryForMap("SELECT CAT_ID_, CONTRACT_SIGN_STATUS_ FROM biz_supplier_enterprise WHERE ID_ = ?", SUPPLIER);
+            supplier = jdbc.queryForMap("SELECT CAT_ID_, CAT_NAME_, CONTRACT_SIGN_STATUS_ FROM biz_supplier_enterprise WHERE ID_ = ?", SUPPLIER);
             if (Integer.valueOf(3).equals(supplier.get("CONTRACT_SIGN_STATUS_"))) {
                 break;
             }
             Thread.sleep(100);
         }
+        return supplier;
+    }
+
+    @Test
+    void supplierWithTwoContractsIsGradedOnlyWhenBothAreSigned() throws Exception {
+        gradingCreated = jdbc.update("INSERT IGNORE INTO biz_supplier_grading_configuration (ID_, CODE_, NAME_, IS_DELE_) VALUES ('1', 'A', 'A级', '0')") == 1;
+        jdbc.update("INSERT INTO biz_supplier_enterprise (ID_, SUPPLIER_ID_, ENTERPRISE_ID_, TYPE_, IS_DELE_) VALUES (?, '300', '200', '1', '0')", SUPPLIER);
+        DefaultFile first = storedFile("first contract");
+        String firstContract = send(first);
+        String secondContract = send(storedFile("second contract"));
+
+        callback(firstContract);
+        Map<String, Object> supplier = signedSupplier();
+        assertEquals(3, supplier.get("CONTRACT_SIGN_STATUS_"));
+        assertEquals(null, supplier.get("CAT_ID_"));
+        assertEquals("4", fileManager.getById(first.getId()).getProp1());
+
+        jdbc.update("UPDATE biz_supplier_enterprise SET CONTRACT_SIGN_STATUS_ = NULL WHERE ID_ = ?", SUPPLIER);
+        callback(secondContract);
+        supplier = signedSupplier();
         assertEquals(3, supplier.get("CONTRACT_SIGN_STATUS_"));
         assertEquals("1", supplier.get("CAT_ID_"));
-        assertEquals("4", fileManager.getById(file.getId()).getProp1());
-        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM biz_contract_callback WHERE CONTRACT_ID_ = ? AND RESULT_ = 1", Integer.class, contractId));
+        assertEquals(jdbc.queryForObject("SELECT NAME_ FROM biz_supplier_grading_configuration WHERE ID_ = '1'", String.class), supplier.get("CAT_NAME_"));
     }
 
     @Test

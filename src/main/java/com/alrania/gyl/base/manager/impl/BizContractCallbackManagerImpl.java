@@ -418,7 +418,7 @@ public class BizContractCallbackManagerImpl extends BaseManagerImpl<BizContractC
             List<DefaultFile> files = fileManager.list(wrapper);
             if (CollectionUtils.isNotEmpty(files)) {
                 for (DefaultFile file : files) {
-                    if (!"3".equals(file.getProp1())) {
+                    if (!status.equals(file.getProp1())) {
                         //如果还有未签署的合同
                         if (!callBackFileId.equals(file.getId())) {
                             isOver = false;
