@@ -99,15 +99,18 @@ class EcologyOaTest {
 
     @Test
     void evaluationWorkflowThenCallback() throws Exception {
-        jdbc.update("INSERT INTO biz_supplier_performance_evaluation (ID_, STATUS_, IS_DELE_) VALUES ('test-oa-eva', '1', '0')");
+        jdbc.update("INSERT INTO biz_supplier_performance_evaluation (ID_, STATUS_, IS_DELE_) VALUES ('test-oa-eva', '1', '0'), ('test-oa-eva2', '1', '0')");
+        String evaluation2 = "SELECT STATUS_ FROM biz_supplier_performance_evaluation WHERE ID_='test-oa-eva2'";
         call("enterprise", "/openOa/common/create",
-                "{\"taskName\":\"评分审核\",\"ids\":\"test-oa-eva\",\"createWorkVo\":{\"workflowId\":\"44\",\"requestName\":\"评分审核\"}}")
+                "{\"taskName\":\"评分审核\",\"ids\":\"test-oa-eva,test-oa-eva2\",\"createWorkVo\":{\"workflowId\":\"44\",\"requestName\":\"评分审核\"}}")
                 .andExpect(jsonPath("$.state").value(true));
         assertEquals("2", evaluationStatus());
-        String requestId = jdbc.queryForObject("SELECT REQUEST_ID_ FROM biz_task_oa WHERE EXEC_ID_='test-oa-eva' AND TASK_NAME_='评分审核'", String.class);
+        assertEquals("2", jdbc.queryForObject(evaluation2, String.class));
+        String requestId = jdbc.queryForObject("SELECT REQUEST_ID_ FROM biz_task_oa WHERE EXEC_ID_='test-oa-eva,test-oa-eva2' AND TASK_NAME_='评分审核'", String.class);
         mvc.perform(post("/bizTaskOa/v1/updateStatus").contentType(MediaType.APPLICATION_JSON)
                 .content("{\"requestId\":\"" + requestId + "\",\"status\":\"通过\"}")).andExpect(jsonPath("$.state").value(true));
         assertEquals("3", evaluationStatus());
+        assertEquals("3", jdbc.queryForObject(evaluation2, String.class));
         assertEquals("通过", jdbc.queryForObject("SELECT STATUS_ FROM biz_task_oa WHERE REQUEST_ID_=?", String.class, requestId));
     }
 

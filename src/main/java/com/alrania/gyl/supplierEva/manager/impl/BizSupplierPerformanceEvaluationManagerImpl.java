@@ -306,7 +306,9 @@ public class BizSupplierPerformanceEvaluationManagerImpl extends BaseManagerImpl
 
     @Override
     public boolean updateByIds(List<String> ids, Integer status) {
-        return lambdaUpdate().in(BizSupplierPerformanceEvaluation::getId, ids)
+        // 任务行按发起时的原样保存 id，多条考核评价以逗号分隔
+        List<String> evaluationIds = ids.stream().flatMap(id -> Arrays.stream(id.split(","))).collect(Collectors.toList());
+        return lambdaUpdate().in(BizSupplierPerformanceEvaluation::getId, evaluationIds)
                 .set(BizSupplierPerformanceEvaluation::getStatus, String.valueOf(status)).update();
     }
 
