@@ -1,11 +1,15 @@
 package com.alrania.gyl.supplierApply4.tool;
 
+import cn.hutool.core.bean.BeanUtil;
 import com.alrania.gyl.supplierApply3.dto.SupplierRegisterDTO;
 import com.alrania.gyl.supplierApply3.model.BizSupplierAccessBasicInformation3;
 import com.alrania.gyl.supplierApply3.model.BizSupplierEnterpriseCategory3;
 import com.alrania.gyl.supplierApply3.model.BizSupplierEnterpriseGrading3;
 import com.alrania.gyl.supplierApply3.model.BizSupplierEnterpriseQualification3;
 import com.alrania.gyl.supplierApply3.model.BizSupplierMainProductsPerformance3;
+import com.alrania.gyl.supplierApply3.model.BizSupplierMainProductsPerformanceCustomerComplaints3;
+import com.alrania.gyl.supplierApply3.model.BizSupplierMainProductsQualityPerformance3;
+import com.alrania.gyl.supplierApply3.model.BizSupplierMainProductsSalesStatus3;
 import com.alrania.gyl.supplierApply3.model.BizSupplierMainRawMaterialsSuppliers3;
 import com.alrania.gyl.supplierApply3.model.BizSupplierMainSupplyMaterialCategory3;
 import com.alrania.gyl.supplierApply3.model.BizSupplierOtherSpecialNotes3;
@@ -170,6 +174,8 @@ public class SupplierDtoConverter {
         // 主营产品表现
         if (source.getPerformance() != null) {
             target.setPerformance(convertToBizSupplierMainProductsPerformance3(source.getPerformance()));
+            // 暂存时生产销售情况挂在业绩下，注册信息中在顶层
+            target.setSalesStatus(BeanUtil.copyToList(source.getPerformance().getSalesStatus(), BizSupplierMainProductsSalesStatus3.class));
         }
         
         // 供货商
@@ -325,6 +331,9 @@ public class SupplierDtoConverter {
         target.setProposedProductOffering(source.getProposedProductOffering());
         target.setBusinessPerformance(source.getBusinessPerformance());
         target.setVersion(source.getVersion());
+        // 客户抱怨与质量表现随业绩一并保存
+        target.setComplaints(BeanUtil.copyToList(source.getComplaints(), BizSupplierMainProductsPerformanceCustomerComplaints3.class));
+        target.setQualityPerformance(BeanUtil.copyToList(source.getQualityPerformance(), BizSupplierMainProductsQualityPerformance3.class));
         return target;
     }
 

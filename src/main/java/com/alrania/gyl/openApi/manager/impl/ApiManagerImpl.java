@@ -127,6 +127,7 @@ public class ApiManagerImpl implements ApiManager {
                 registerInformation.setIndustryName(object.getString("industryName"));
                 registerInformation.setEnterpriseShortName(object.getString("enterpriseShortName"));
                 registerInformation.setBusinessScope(object.getString("businessScope"));
+                registerInformation.setVersion(1L);
                 registerInformationManager.save(registerInformation);
             }
             return true;

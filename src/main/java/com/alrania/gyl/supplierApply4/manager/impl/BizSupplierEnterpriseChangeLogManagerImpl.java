@@ -1,5 +1,6 @@
 package com.alrania.gyl.supplierApply4.manager.impl;
 
+import com.alrania.base.entity.BaseModel;
 import com.alrania.base.exception.ApplicationException;
 import com.alrania.base.manager.impl.BaseManagerImpl;
 import com.alrania.base.query.PageList;
@@ -16,6 +17,7 @@ import com.alrania.gyl.supplierApply4.manager.BizSupplierEnterpriseChangeLogMana
 import com.alrania.gyl.supplierApply4.manager.BizSupplierEnterpriseTemporaryChangeManager;
 import com.alrania.gyl.supplierApply4.model.BizSupplierEnterpriseAccessApprovalRecord3;
 import com.alrania.gyl.supplierApply4.model.BizSupplierEnterpriseChangeLog;
+import com.alrania.gyl.supplierApply4.model.BizSupplierEnterpriseTemporaryChange;
 import com.alrania.gyl.supplierApply4.tool.SupplierAsyncProcessor;
 import com.alrania.gyl.supplierApply4.vo.ChangeLogVo;
 import com.alrania.gyl.supplierApply4.vo.SupplierChangeVo;
@@ -106,8 +108,11 @@ public class BizSupplierEnterpriseChangeLogManagerImpl extends BaseManagerImpl<B
         }
         
         SupplierChangeVo vo = new SupplierChangeVo(logEntity);
-        // The staged data is looked up by supplier id, not by this log's id.
-        SupplierRegister4Vo changeInfo = changeManager.getBySupplierId(vo.getSupplierId());
+        // 读取本变更记录保存的暂存副本（最新的一份）
+        BizSupplierEnterpriseTemporaryChange staged = changeManager.lambdaQuery()
+                .eq(BizSupplierEnterpriseTemporaryChange::getSupplierEnterpriseChangeLogId, id)
+                .orderByDesc(BaseModel::getCreateTime).last("limit 1").one();
+        SupplierRegister4Vo changeInfo = staged == null ? null : changeManager.getById(staged.getId());
         vo.setInformation(changeInfo);
         
         return vo;
