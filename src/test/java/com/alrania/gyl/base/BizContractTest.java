@@ -72,6 +72,12 @@ class BizContractTest {
         return file;
     }
 
+    /** 默认等级（id 1）与待签署的合格供应商。 */
+    private void supplierWithDefaultGrading() {
+        gradingCreated = jdbc.update("INSERT IGNORE INTO biz_supplier_grading_configuration (ID_, CODE_, NAME_, IS_DELE_) VALUES ('1', 'A', 'A级', '0')") == 1;
+        jdbc.update("INSERT INTO biz_supplier_enterprise (ID_, SUPPLIER_ID_, ENTERPRISE_ID_, TYPE_, IS_DELE_) VALUES (?, '300', '200', '1', '0')", SUPPLIER);
+    }
+
     private String send(DefaultFile file) throws Exception {
         mvc.perform(post("/contractCallback/v1/sendDocSign").with(httpBasic("enterprise", "enterprise"))
                         .param("fileId", file.getId()).param("contractUserMobile", "13900000000").param("contractUserName", "张三"))
@@ -92,8 +98,7 @@ class BizContractTest {
 
     @Test
     void sendThenCallbackStoresTheSignStatusAndUpdatesTheSupplier() throws Exception {
-        gradingCreated = jdbc.update("INSERT IGNORE INTO biz_supplier_grading_configuration (ID_, CODE_, NAME_, IS_DELE_) VALUES ('1', 'A', 'A级', '0')") == 1;
-        jdbc.update("INSERT INTO biz_supplier_enterprise (ID_, SUPPLIER_ID_, ENTERPRISE_ID_, TYPE_, IS_DELE_) VALUES (?, '300', '200', '1', '0')", SUPPLIER);
+        supplierWithDefaultGrading();
         DefaultFile file = storedFile("signed document");
 
         String contractId = send(file);
@@ -122,8 +127,7 @@ class BizContractTest {
 
     @Test
     void supplierWithTwoContractsIsGradedOnlyWhenBothAreSigned() throws Exception {
-        gradingCreated = jdbc.update("INSERT IGNORE INTO biz_supplier_grading_configuration (ID_, CODE_, NAME_, IS_DELE_) VALUES ('1', 'A', 'A级', '0')") == 1;
-        jdbc.update("INSERT INTO biz_supplier_enterprise (ID_, SUPPLIER_ID_, ENTERPRISE_ID_, TYPE_, IS_DELE_) VALUES (?, '300', '200', '1', '0')", SUPPLIER);
+        supplierWithDefaultGrading();
         DefaultFile first = storedFile("first contract");
         String firstContract = send(first);
         String secondContract = send(storedFile("second contract"));
