@@ -11,9 +11,9 @@ import org.springframework.stereotype.Component;
 @ConfigurationProperties(prefix = "jwt")
 public class JwtConfig {
     private String secret;
-    private int expiration = 3600;
-    private boolean single = true;
-    private int maxToken = 5;
+    private int expiration;
+    private boolean single;
+    private int maxToken;
 
     public long getExpirationLong() {
         return expiration;

@@ -10,8 +10,6 @@ import org.springframework.security.config.http.SessionCreationPolicy;
 import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.security.core.userdetails.UserDetails;
 import org.springframework.security.core.userdetails.UserDetailsService;
-import org.springframework.security.crypto.factory.PasswordEncoderFactories;
-import org.springframework.security.crypto.password.PasswordEncoder;
 import org.springframework.security.web.SecurityFilterChain;
 import org.springframework.security.web.authentication.www.BasicAuthenticationFilter;
 import org.springframework.web.filter.OncePerRequestFilter;
@@ -24,11 +22,6 @@ public class WebSecurityConfig {
             "/bizTaskOa/v1/updateStatus", "/contractCallback/v1/signingCompleted", "/stub/oa/**", "/stub/flow/**",
             "/stub/minio/presigned",
             "/v2/api-docs", "/swagger-resources/**", "/error"};
-
-    @Bean
-    public PasswordEncoder passwordEncoder() {
-        return PasswordEncoderFactories.createDelegatingPasswordEncoder();
-    }
 
     @Bean
     public SecurityFilterChain filterChain(HttpSecurity http, JwtTokenHandler jwtTokenHandler, UserDetailsService users) throws Exception {

@@ -8,8 +8,8 @@ import lombok.NoArgsConstructor;
 @Data
 @NoArgsConstructor
 public class PageBean {
-    private Integer page = 1;
-    private Integer pageSize = 10;
+    private Integer page;
+    private Integer pageSize;
 
     public PageBean(Integer page, Integer pageSize) {
         this.page = page;

@@ -3,18 +3,15 @@ package com.alrania.base.query;
 
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** 分页结果。 */
 @Data
-@NoArgsConstructor
 public class PageList<T> {
-    private List<T> rows = new ArrayList<>();
+    private List<T> rows;
     private long total;
-    private long page = 1;
+    private long page;
     private long pageSize;
 
     public PageList(IPage<T> page) {

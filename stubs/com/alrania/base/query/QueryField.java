@@ -12,7 +12,7 @@ import lombok.NoArgsConstructor;
 public class QueryField {
     private String property;
     private Object value;
-    private QueryOP operation = QueryOP.EQUAL;
-    private FieldRelation relation = FieldRelation.AND;
-    private String group = "main";
+    private QueryOP operation;
+    private FieldRelation relation;
+    private String group;
 }

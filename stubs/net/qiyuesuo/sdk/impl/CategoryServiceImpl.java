@@ -6,9 +6,6 @@ import net.qiyuesuo.sdk.api.CategoryService;
 
 public class CategoryServiceImpl implements CategoryService {
 
-    private final SDKClient client;
-
     public CategoryServiceImpl(SDKClient client) {
-        this.client = client;
     }
 }

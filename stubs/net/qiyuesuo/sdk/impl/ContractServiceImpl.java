@@ -33,21 +33,11 @@ public class ContractServiceImpl implements ContractService {
         }
     }
 
-    /** A stored contract: the request it was created from and its document ids. */
-    private static final class StoredContract {
-        final CreateContractRequest request;
-        final List<Long> documentIds;
-
-        StoredContract(CreateContractRequest request, List<Long> documentIds) {
-            this.request = request;
-            this.documentIds = documentIds;
-        }
-    }
-
     private static final AtomicLong DOCUMENT_IDS = new AtomicLong();
     private static final AtomicLong CONTRACT_IDS = new AtomicLong();
     private static final Map<Long, StoredDocument> DOCUMENTS = new ConcurrentHashMap<>();
-    private static final Map<Long, StoredContract> CONTRACTS = new ConcurrentHashMap<>();
+    /** Each contract's document ids. */
+    private static final Map<Long, List<Long>> CONTRACTS = new ConcurrentHashMap<>();
 
     private final SDKClient client;
 
@@ -82,7 +72,7 @@ public class ContractServiceImpl implements ContractService {
             }
         }
         Long id = CONTRACT_IDS.incrementAndGet();
-        CONTRACTS.put(id, new StoredContract(request, new ArrayList<>(documents)));
+        CONTRACTS.put(id, new ArrayList<>(documents));
         return id;
     }
 
@@ -98,16 +88,16 @@ public class ContractServiceImpl implements ContractService {
 
     @Override
     public void download(Long contractId, OutputStream out) throws PrivateAppException, IOException {
-        StoredContract contract = contractId == null ? null : CONTRACTS.get(contractId);
-        if (contract == null) {
+        List<Long> documentIds = contractId == null ? null : CONTRACTS.get(contractId);
+        if (documentIds == null) {
             throw new PrivateAppException("contract not found: " + contractId);
         }
-        if (contract.documentIds.size() == 1) {
-            out.write(DOCUMENTS.get(contract.documentIds.get(0)).bytes);
+        if (documentIds.size() == 1) {
+            out.write(DOCUMENTS.get(documentIds.get(0)).bytes);
             return;
         }
         ZipOutputStream zip = new ZipOutputStream(out);
-        for (Long documentId : contract.documentIds) {
+        for (Long documentId : documentIds) {
             StoredDocument document = DOCUMENTS.get(documentId);
             zip.putNextEntry(new ZipEntry(documentId + "_" + document.title + "." + document.fileType));
             zip.write(document.bytes);

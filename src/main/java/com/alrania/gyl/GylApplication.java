@@ -32,7 +32,7 @@ public class GylApplication {
     }
 
     /** 电子签章回调处理线程池 */
-    @Bean(name = "bmpExecutorService", destroyMethod = "shutdown")
+    @Bean("bmpExecutorService")
     public ExecutorService bmpExecutorService() {
         return Executors.newFixedThreadPool(4);
     }

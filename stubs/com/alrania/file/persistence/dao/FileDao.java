@@ -3,8 +3,6 @@ package com.alrania.file.persistence.dao;
 
 import com.alrania.file.model.DefaultFile;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import org.apache.ibatis.annotations.Mapper;
 
-@Mapper
 public interface FileDao extends BaseMapper<DefaultFile> {
 }

@@ -69,10 +69,6 @@ public class CreateContractRequest {
         this.signatories = signatories;
     }
 
-    public Long getCategoryId() {
-        return categoryId;
-    }
-
     public void setCategoryId(Long categoryId) {
         this.categoryId = categoryId;
     }

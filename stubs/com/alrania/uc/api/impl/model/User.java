@@ -1,6 +1,6 @@
 /*
  * Stand-in for the absent user centre (sign-in service), written for this project: a user listed
- * under gyl.users in application.yml, with the organisation it belongs to.
+ * under uc.users in application.yml, with the organisation it belongs to.
  */
 package com.alrania.uc.api.impl.model;
 

@@ -5,12 +5,9 @@ import com.alrania.gyl.supplierApply.model.BizSupplierReviewRatingPanel;
 
 import io.swagger.annotations.ApiModelProperty;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
 import lombok.Data;
-
-import org.apache.commons.beanutils.BeanUtils;
 
 /**
  * <p>
@@ -22,15 +19,4 @@ public class BizSupplierReviewRatingDetailsVo extends BizSupplierReviewRatingDet
 
     @ApiModelProperty("评审成员")
     private List<BizSupplierReviewRatingPanel> panelList;
-
-    public BizSupplierReviewRatingDetailsVo() {
-    }
-
-    public BizSupplierReviewRatingDetailsVo(BizSupplierReviewRatingDetails entity) {
-        try {
-            BeanUtils.copyProperties(this, entity);
-        } catch (IllegalAccessException | InvocationTargetException e) {
-            throw new RuntimeException(e);
-        }
-    }
 }

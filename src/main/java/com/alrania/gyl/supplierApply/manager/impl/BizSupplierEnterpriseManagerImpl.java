@@ -123,7 +123,7 @@ public class BizSupplierEnterpriseManagerImpl extends BaseManagerImpl<BizSupplie
         String id = enterprise.getId();
         dto.setId(id);
         if (dto.getMaterialCategoryList() != null) {
-            replace(materialCategoryManager, SUPPLIER_ENTERPRISE_ID, id, dto.getMaterialCategoryList(), r -> r.setSupplierEnterpriseId(id));
+            replace(materialCategoryManager, id, dto.getMaterialCategoryList(), r -> r.setSupplierEnterpriseId(id));
         }
         if (StringUtils.isEmpty(code)) {
             return Boolean.TRUE;
@@ -133,7 +133,7 @@ public class BizSupplierEnterpriseManagerImpl extends BaseManagerImpl<BizSupplie
                 saveInformation(id, dto.getInformation(), SCALE_FIELDS);
                 break;
             case "2": // 人员信息
-                replace(personnelManager, SUPPLIER_ENTERPRISE_ID, id, dto.getEnterprisePersonnelList(), r -> r.setSupplierEnterpriseId(id));
+                replace(personnelManager, id, dto.getEnterprisePersonnelList(), r -> r.setSupplierEnterpriseId(id));
                 break;
             case "3": // 企业规模
                 saveInformation(id, dto.getInformation(), BASIC_FIELDS);
@@ -152,28 +152,28 @@ public class BizSupplierEnterpriseManagerImpl extends BaseManagerImpl<BizSupplie
                         }
                     });
                 }
-                replace(qualificationManager, SUPPLIER_ENTERPRISE_ID, id, qualifications, r -> r.setSupplierEnterpriseId(id));
+                replace(qualificationManager, id, qualifications, r -> r.setSupplierEnterpriseId(id));
                 break;
             case "5": // 主营产品情况
-                replace(salesStatusManager, SUPPLIER_ENTERPRISE_ID, id, dto.getSalesStatusList(), r -> r.setSupplierEnterpriseId(id));
+                replace(salesStatusManager, id, dto.getSalesStatusList(), r -> r.setSupplierEnterpriseId(id));
                 break;
             case "6": // 主营产品质量业绩
                 saveMainProductsPerformance(id, dto.getMainProductsPerformance());
                 break;
             case "7": // 主要原材料及供应商
-                replace(rawMaterialsSuppliersManager, SUPPLIER_ENTERPRISE_ID, id, dto.getRawMaterialsSuppliersList(), r -> r.setSupplierEnterpriseId(id));
+                replace(rawMaterialsSuppliersManager, id, dto.getRawMaterialsSuppliersList(), r -> r.setSupplierEnterpriseId(id));
                 break;
             case "8": // 生产制造过程绩效
                 saveProcessPerformance(id, dto.getProcessPerformance());
                 break;
             case "9": // 生产设备
-                replace(productionEquipmentManager, SUPPLIER_ENTERPRISE_ID, id, dto.getProductionEquipmentList(), r -> r.setSupplierEnterpriseId(id));
+                replace(productionEquipmentManager, id, dto.getProductionEquipmentList(), r -> r.setSupplierEnterpriseId(id));
                 break;
             case "10": // 检验设备
-                replace(inspectionEquipmentManager, SUPPLIER_ENTERPRISE_ID, id, dto.getInspectionEquipmentList(), r -> r.setSupplierEnterpriseId(id));
+                replace(inspectionEquipmentManager, id, dto.getInspectionEquipmentList(), r -> r.setSupplierEnterpriseId(id));
                 break;
             case "11": // 其他特别说明
-                replace(otherSpecialNotesManager, SUPPLIER_ENTERPRISE_ID, id,
+                replace(otherSpecialNotesManager, id,
                         dto.getOtherSpecialNotes() == null ? null : Arrays.asList(dto.getOtherSpecialNotes()), r -> r.setSupplierEnterpriseId(id));
                 break;
             case "12": // 现场评审
@@ -195,8 +195,7 @@ public class BizSupplierEnterpriseManagerImpl extends BaseManagerImpl<BizSupplie
         if (information == null) {
             return;
         }
-        BizSupplierAccessBasicInformation existing = informationManager.getOne(
-                new QueryWrapper<BizSupplierAccessBasicInformation>().eq(SUPPLIER_ENTERPRISE_ID, id), false);
+        BizSupplierAccessBasicInformation existing = oneBySupplier(informationManager, id);
         BizSupplierAccessBasicInformation row = new BizSupplierAccessBasicInformation();
         BeanUtils.copyProperties(information, row);
         if (existing != null) {
@@ -320,8 +319,8 @@ public class BizSupplierEnterpriseManagerImpl extends BaseManagerImpl<BizSupplie
     }
 
     /** 先删后增：删除旧行，再以新ID插入提交的行 */
-    private <T> void replace(IService<T> manager, String column, String id, List<T> rows, java.util.function.Consumer<T> link) {
-        manager.remove(new QueryWrapper<T>().eq(column, id));
+    private <T> void replace(IService<T> manager, String id, List<T> rows, java.util.function.Consumer<T> link) {
+        manager.remove(new QueryWrapper<T>().eq(SUPPLIER_ENTERPRISE_ID, id));
         insert(manager, rows, link);
     }
 
@@ -337,13 +336,17 @@ public class BizSupplierEnterpriseManagerImpl extends BaseManagerImpl<BizSupplie
     }
 
     private void linkFiles(List<DefaultFile> files, String bizId) {
-        if (files != null && !files.isEmpty()) {
+        if (files != null) {
             fileManager.updateFileBizIdByIds(files.stream().map(DefaultFile::getId).collect(Collectors.toList()), bizId);
         }
     }
 
     private <T> List<T> listBySupplier(IService<T> manager, String id) {
         return manager.list(new QueryWrapper<T>().eq(SUPPLIER_ENTERPRISE_ID, id));
+    }
+
+    private <T> T oneBySupplier(IService<T> manager, String id) {
+        return manager.getOne(new QueryWrapper<T>().eq(SUPPLIER_ENTERPRISE_ID, id), false);
     }
 
     /**
@@ -358,8 +361,7 @@ public class BizSupplierEnterpriseManagerImpl extends BaseManagerImpl<BizSupplie
         String id = enterprise.getId();
         EnterpriseVo vo = new EnterpriseVo(enterprise);
         vo.setMaterialCategoryList(listBySupplier(materialCategoryManager, id));
-        BizSupplierAccessBasicInformation information = informationManager.getOne(
-                new QueryWrapper<BizSupplierAccessBasicInformation>().eq(SUPPLIER_ENTERPRISE_ID, id), false);
+        BizSupplierAccessBasicInformation information = oneBySupplier(informationManager, id);
         if (information != null) {
             BizSupplierAccessBasicInformationVo informationVo = new BizSupplierAccessBasicInformationVo(information);
             informationVo.setEnterprise(bizEnterpriseManager.getByOrgIdOrCode(enterprise.getSupplierId(), enterprise.getSupplierCode()));
@@ -369,8 +371,7 @@ public class BizSupplierEnterpriseManagerImpl extends BaseManagerImpl<BizSupplie
         vo.setQualificationMap(listBySupplier(qualificationManager, id).stream()
                 .collect(Collectors.groupingBy(q -> Objects.toString(q.getMustTransmit(), ""))));
         vo.setSalesStatusList(listBySupplier(salesStatusManager, id));
-        BizSupplierMainProductsPerformance performance = performanceManager.getOne(
-                new QueryWrapper<BizSupplierMainProductsPerformance>().eq(SUPPLIER_ENTERPRISE_ID, id), false);
+        BizSupplierMainProductsPerformance performance = oneBySupplier(performanceManager, id);
         if (performance != null) {
             MainProductsPerformanceVo performanceVo = new MainProductsPerformanceVo(performance);
             performanceVo.setSalesStatusList(vo.getSalesStatusList());
@@ -382,8 +383,7 @@ public class BizSupplierEnterpriseManagerImpl extends BaseManagerImpl<BizSupplie
             vo.setMainProductsPerformance(performanceVo);
         }
         vo.setRawMaterialsSuppliersList(listBySupplier(rawMaterialsSuppliersManager, id));
-        BizSupplierProductionProcessPerformance process = processPerformanceManager.getOne(
-                new QueryWrapper<BizSupplierProductionProcessPerformance>().eq(SUPPLIER_ENTERPRISE_ID, id), false);
+        BizSupplierProductionProcessPerformance process = oneBySupplier(processPerformanceManager, id);
         if (process != null) {
             BizSupplierProductionProcessPerformanceVo processVo = new BizSupplierProductionProcessPerformanceVo(process);
             processVo.setProcessFlowList(processFlowManager.list(new QueryWrapper<BizSupplierProductionProcessFlow>()
@@ -395,19 +395,16 @@ public class BizSupplierEnterpriseManagerImpl extends BaseManagerImpl<BizSupplie
         vo.setInspectionEquipmentList(listBySupplier(inspectionEquipmentManager, id));
         vo.setInspectionEquipmentMap(listBySupplier(productionInspectionEquipmentManager, id).stream()
                 .collect(Collectors.groupingBy(e -> Objects.toString(e.getDeviceType(), ""))));
-        vo.setOtherSpecialNotes(otherSpecialNotesManager.getOne(
-                new QueryWrapper<BizSupplierOtherSpecialNotes>().eq(SUPPLIER_ENTERPRISE_ID, id), false));
+        vo.setOtherSpecialNotes(oneBySupplier(otherSpecialNotesManager, id));
         vo.setReviewRatingDetailsMap(ratingDetailsManager.queryWithPanel(id, null).stream()
                 .collect(Collectors.groupingBy(d -> Objects.toString(d.getClassificationCode(), ""))));
-        BizSupplierReviewReport report = reviewReportManager.getOne(
-                new QueryWrapper<BizSupplierReviewReport>().eq(SUPPLIER_ENTERPRISE_ID, id), false);
+        BizSupplierReviewReport report = oneBySupplier(reviewReportManager, id);
         if (report != null) {
             BizSupplierReviewReportVo reportVo = new BizSupplierReviewReportVo(report);
             reportVo.setPanelList(reviewReportPanelManager.list(new QueryWrapper<BizSupplierReviewReportPanel>().eq("REVIEW_REPORT_ID_", report.getId())));
             vo.setReviewReport(reportVo);
         }
-        BizSupplierReviewTrialReport trialReport = trialReportManager.getOne(
-                new QueryWrapper<BizSupplierReviewTrialReport>().eq(SUPPLIER_ENTERPRISE_ID, id), false);
+        BizSupplierReviewTrialReport trialReport = oneBySupplier(trialReportManager, id);
         if (trialReport != null) {
             BizSupplierReviewTrialReportVo trialReportVo = new BizSupplierReviewTrialReportVo(trialReport);
             trialReportVo.setPanelList(trialReportPanelManager.list(new QueryWrapper<BizSupplierReviewTrialReportPanel>().eq("REVIEW_REPORT_ID_", trialReport.getId())));
@@ -449,8 +446,7 @@ public class BizSupplierEnterpriseManagerImpl extends BaseManagerImpl<BizSupplie
             return vo;
         }
         vo.setEnterpriseAccessFlag("1");
-        BizSupplierAccessBasicInformation information = informationManager.getOne(
-                new QueryWrapper<BizSupplierAccessBasicInformation>().eq(SUPPLIER_ENTERPRISE_ID, enterpriseId), false);
+        BizSupplierAccessBasicInformation information = oneBySupplier(informationManager, enterpriseId);
         vo.setBasicInformationFlag1(flag(information, BASIC_FIELDS));
         vo.setBasicInformationFlag2(flag(information, SCALE_FIELDS));
         vo.setAccessPersonnelFlag(flag(personnelManager, enterpriseId));

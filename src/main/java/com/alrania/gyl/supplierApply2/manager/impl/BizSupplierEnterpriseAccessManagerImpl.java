@@ -55,7 +55,6 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -90,14 +89,8 @@ public class BizSupplierEnterpriseAccessManagerImpl extends BaseManagerImpl<BizS
     /** 模块3（企业规模）在基本信息表中的字段 */
     private static final String[] SCALE_FIELDS = {"fixedAssets", "lastYearSales", "mainProductsLastYearSales", "mainProductsLastYearSalesRevenue", "technicalEngineer", "qualityManagementPersonnel", "employeesNumber", "productionOperators"};
     /** 评审结论（1合格，2试用，3淘汰）对应的评审结果（1试用供应商，2合格供应商，3淘汰） */
-    private static final Map<String, String> CONCLUSION_RESULTS = new HashMap<>();
+    private static final Map<String, String> CONCLUSION_RESULTS = Map.of("1", "2", "2", "1", "3", "3");
     private static final String SUPPLIER_ENTERPRISE_ID = "SUPPLIER_ENTERPRISE_ID_";
-
-    static {
-        CONCLUSION_RESULTS.put("1", "2");
-        CONCLUSION_RESULTS.put("2", "1");
-        CONCLUSION_RESULTS.put("3", "3");
-    }
 
     @Resource
     private FileManager fileManager;
@@ -459,7 +452,7 @@ public class BizSupplierEnterpriseAccessManagerImpl extends BaseManagerImpl<BizS
     }
 
     private void linkFiles(List<DefaultFile> files, String bizId) {
-        if (files != null && !files.isEmpty()) {
+        if (files != null) {
             fileManager.updateFileBizIdByIds(files.stream().map(DefaultFile::getId).collect(Collectors.toList()), bizId);
         }
     }
@@ -572,7 +565,7 @@ public class BizSupplierEnterpriseAccessManagerImpl extends BaseManagerImpl<BizS
     /** 准入配置的调查项编码；配置不存在或未配置调查项时为全部模块 */
     private List<String> selectedFlags(String configurationId) {
         List<String> codes = StringUtils.isBlank(configurationId) ? Collections.emptyList()
-                : accessBasicManager.list(new QueryWrapper<BizSupplierAccessBasic>().eq("SUPPLIER_ACCESS_ID_", configurationId).eq("IS_DELE_", "0"))
+                : accessBasicManager.list(new QueryWrapper<BizSupplierAccessBasic>().eq("SUPPLIER_ACCESS_ID_", configurationId))
                 .stream().map(b -> StringUtils.uncapitalize(b.getBasicCode())).filter(FLAGS::contains).collect(Collectors.toList());
         return codes.isEmpty() ? FLAGS : codes;
     }
@@ -791,7 +784,7 @@ public class BizSupplierEnterpriseAccessManagerImpl extends BaseManagerImpl<BizS
             return Collections.emptyList();
         }
         List<String> codes = accessQualificationManager.list(new QueryWrapper<BizSupplierAccessQualification>()
-                        .eq("SUPPLIER_ACCESS_ID_", configuration.getId()).eq("REQUIRED_", "1".equals(type) ? "1" : "0").eq("IS_DELE_", "0"))
+                        .eq("SUPPLIER_ACCESS_ID_", configuration.getId()).eq("REQUIRED_", "1".equals(type) ? "1" : "0"))
                 .stream().map(BizSupplierAccessQualification::getQualificationCategoryCode).collect(Collectors.toList());
         return qualificationDatabaseManager.listByCategoryCode(codes, ContextUtil.getCurrentOrgId());
     }
@@ -834,13 +827,13 @@ public class BizSupplierEnterpriseAccessManagerImpl extends BaseManagerImpl<BizS
     /** 物资类型的已启用准入配置（最新的一个）；enterpriseId 为空时不限企业 */
     private BizSupplierAccessConfiguration configuration(String categoryId, String enterpriseId) {
         List<String> ids = configurationCategoryManager.list(new QueryWrapper<BizSupplierAccessConfigurationMaterialCategory>()
-                        .eq("CATEGORY_ID_", categoryId).eq("IS_DELE_", "0"))
+                        .eq("CATEGORY_ID_", categoryId))
                 .stream().map(BizSupplierAccessConfigurationMaterialCategory::getSupplierAccessId).collect(Collectors.toList());
         if (ids.isEmpty()) {
             return null;
         }
         return accessConfigurationManager.getOne(new QueryWrapper<BizSupplierAccessConfiguration>().in("ID_", ids)
-                .eq(StringUtils.isNotBlank(enterpriseId), "ENTERPRISE_ID_", enterpriseId).eq("STATUS_", "1").eq("IS_DELE_", "0")
+                .eq(StringUtils.isNotBlank(enterpriseId), "ENTERPRISE_ID_", enterpriseId).eq("STATUS_", "1")
                 .orderByDesc("CREATE_TIME_"), false);
     }
 

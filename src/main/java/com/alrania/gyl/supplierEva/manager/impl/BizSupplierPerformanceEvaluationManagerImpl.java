@@ -37,6 +37,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.LocalDateTime;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -300,8 +301,7 @@ public class BizSupplierPerformanceEvaluationManagerImpl extends BaseManagerImpl
 
     @Override
     public boolean submitUserRating(String ids) {
-        return lambdaUpdate().in(BizSupplierPerformanceEvaluation::getId, Arrays.asList(ids.split(",")))
-                .set(BizSupplierPerformanceEvaluation::getStatus, "2").update();
+        return updateByIds(Collections.singletonList(ids), 2);
     }
 
     @Override
