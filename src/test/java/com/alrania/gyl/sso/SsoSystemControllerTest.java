@@ -52,7 +52,7 @@ class SsoSystemControllerTest {
         Map<String, Object> row = register("127.0.0.1");
         String keys = "{\"accessKey\":\"" + row.get("ACCESS_KEY_") + "\",\"secretKey\":\"" + row.get("SECRET_KEY_") + "\"}";
         String body = mvc.perform(post("/ssoSystem/v1/getTokenOfSso").contentType(MediaType.APPLICATION_JSON).content(keys))
-                .andExpect(jsonPath("$.account").value("admin")).andReturn().getResponse().getContentAsString();
+                .andExpect(jsonPath("$.account").value("sys01")).andReturn().getResponse().getContentAsString();
         signedIn(JsonPath.read(body, "$.token"));
         mvc.perform(put("/ssoSystem/v1/").with(httpBasic("admin", "admin")).contentType(MediaType.APPLICATION_JSON)
                 .content("{\"id\":\"" + row.get("ID_") + "\",\"ipAddress\":\"10.0.0.9\"}")).andExpect(jsonPath("$.state").value(true));

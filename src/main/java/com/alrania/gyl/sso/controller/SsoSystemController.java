@@ -131,8 +131,8 @@ public class SsoSystemController extends BaseController<SsoSystemManager, SsoSys
         }
         //获取用户Sessuon
         HttpSession session = request.getSession();
-        //加载管理员用户
-        UserDetails USER_DETAILS = userDetailsService.loadUserByUsername("admin");
+        //加载该系统编码对应的用户
+        UserDetails USER_DETAILS = userDetailsService.loadUserByUsername(ssoSystem.getSysCode());
         String TOKEN = jwtTokenHandler.generateToken(USER_DETAILS);
         String userName = USER_DETAILS.getUsername();
         String account = "";
