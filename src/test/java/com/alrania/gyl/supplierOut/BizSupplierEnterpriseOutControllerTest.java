@@ -79,11 +79,11 @@ class BizSupplierEnterpriseOutControllerTest {
     }
 
     @Test
-    void pageForARoleThatIsNeitherEnterpriseNorSupplierHasNoOrgFilter() throws Exception {
+    void pageForARoleThatIsNeitherEnterpriseNorSupplierKeepsToTheOwnOrg() throws Exception {
         save("test-s1", "200", "300");
         save("test-s2", "999", "998");
-        mvc.perform(post(BASE + "queryPage").param("role", "3").with(httpBasic("enterprise", "enterprise"))
+        mvc.perform(post(BASE + "queryPage").param("role", "3").with(httpBasic("supplier", "supplier"))
                         .contentType(MediaType.APPLICATION_JSON).content(ONLY_TEST))
-                .andExpect(jsonPath("$.total").value(2));
+                .andExpect(jsonPath("$.total").value(1)).andExpect(jsonPath("$.rows[0].supplierEnterpriseId").value("test-s1"));
     }
 }

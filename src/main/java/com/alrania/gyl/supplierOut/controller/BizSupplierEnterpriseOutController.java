@@ -94,7 +94,7 @@ public class BizSupplierEnterpriseOutController extends BaseController<BizSuppli
         if(!Objects.requireNonNull(user).isAdmin()){
             if("1".equals(role)){
                 queryFilter.addFilter("ENTERPRISE_ID_", ContextUtil.getCurrentOrgId(), QueryOP.EQUAL);
-            }if("2".equals(role)){
+            }else{
                 queryFilter.addFilter("SUPPLIER_ID_", ContextUtil.getCurrentOrgId(), QueryOP.EQUAL);
             }
         }
