@@ -1,5 +1,5 @@
 /*
- * Stand-in for MinIO's presigned links, written for this project: MinioUtil.getPresignedObjectUrl2upload
+ * Stand-in for MinIO's presigned links, written for this project: MinioUtil.getPresignedObjectUrl
  * returns a link to this endpoint carrying the object path, an expiry time and an HMAC-SHA256 signature
  * (key minio.secret). The path is open without a user because the link itself proves access: a request
  * with a wrong signature or a passed expiry gets 403.

@@ -61,9 +61,9 @@ public class MinioUtil {
         return getObject(bucketName + "/" + objectName);
     }
 
-    /** 对象的限时访问地址（7 天有效，签名见 MinioPresignedController）。 */
-    public static String getPresignedObjectUrl2upload(String filePath) {
-        long expires = System.currentTimeMillis() / 1000 + 604800;
+    /** 对象的限时读取地址（expiryDays 天有效，签名见 MinioPresignedController）。 */
+    public static String getPresignedObjectUrl(String filePath, int expiryDays) {
+        long expires = System.currentTimeMillis() / 1000 + expiryDays * 86400L;
         return baseUrl + MinioPresignedController.PATH + "?path=" + URLEncoder.encode(filePath, StandardCharsets.UTF_8)
                 + "&expires=" + expires + "&signature=" + MinioPresignedController.sign(filePath, expires);
     }

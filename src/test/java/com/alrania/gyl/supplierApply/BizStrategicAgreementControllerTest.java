@@ -20,6 +20,7 @@ import java.nio.file.Paths;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.springframework.security.test.web.servlet.request.SecurityMockMvcRequestPostProcessors.httpBasic;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
@@ -133,7 +134,11 @@ class BizStrategicAgreementControllerTest {
         String id = create("test-f1");
         signStatus(id, 2).andExpect(jsonPath("$.state").value(true));
         assertEquals(3, row(id).get("CONTRACT_SIGN_STATUS_"));
-        assertNotNull(row(id).get("CONTRACT_SIGN_ID_"));
+        Object signId = row(id).get("CONTRACT_SIGN_ID_");
+        assertNotNull(signId);
+        // 再次发起签署：记下新的签署ID
+        signStatus(id, 3).andExpect(jsonPath("$.state").value(true));
+        assertNotEquals(signId, row(id).get("CONTRACT_SIGN_ID_"));
     }
 
     @Test

@@ -87,8 +87,8 @@ public class BizStrategicAgreementManagerImpl extends BaseManagerImpl<BizStrateg
     /**
      * Status must not be null, since it is unboxed in the comparisons. Status 2 starts signing: a
      * returned sign id is stored with status 3, while an empty id or an exception sets status 2,
-     * and the exception is rethrown (the status 2 write is kept). Status 3 starts signing and only checks that an id comes
-     * back. Any other value is written as given.
+     * and the exception is rethrown (the status 2 write is kept). Status 3 starts signing and stores the returned sign id
+     * with status 3, failing when no id comes back. Any other value is written as given.
      */
     @Override
     @Transactional(rollbackFor = Exception.class, noRollbackFor = BaseException.class)
@@ -151,6 +151,12 @@ public class BizStrategicAgreementManagerImpl extends BaseManagerImpl<BizStrateg
             if (BeanUtils.isEmpty(contractSignId)) {
                 throw new BaseException("合同签署失败");
             }
+            LambdaUpdateWrapper<BizStrategicAgreement> signWrapper = new LambdaUpdateWrapper<>();
+            signWrapper.eq(BizStrategicAgreement::getId, id)
+                    .eq(BizStrategicAgreement::getIsDele, "0")
+                    .set(BizStrategicAgreement::getContractSignId, contractSignId)
+                    .set(BizStrategicAgreement::getContractSignStatus, 3);
+            super.update(signWrapper);
         }else {
             LambdaUpdateWrapper<BizStrategicAgreement> agreementWrapper = new LambdaUpdateWrapper<>();
             agreementWrapper.eq(BizStrategicAgreement::getId, id)
@@ -207,7 +213,7 @@ public class BizStrategicAgreementManagerImpl extends BaseManagerImpl<BizStrateg
     @Override
     public String minioLimitedTimePreview(String id, Integer expiryDays) {
         if(BeanUtils.isEmpty(expiryDays)){
-            expiryDays=604800;
+            expiryDays=7;
         }
         String customBucket = "gyl";
         if (StringUtils.isNotBlank(id)) {
@@ -221,9 +227,9 @@ public class BizStrategicAgreementManagerImpl extends BaseManagerImpl<BizStrateg
             if (BeanUtils.isEmpty(file)) {
                 throw new BaseException("文件未找到");
             }
-            String ip = MinioUtil.getPresignedObjectUrl2upload(file.getFilePath());
+            String ip = MinioUtil.getPresignedObjectUrl(file.getFilePath(), expiryDays);
             System.out.println(ip);
-            return MinioUtil.getPresignedObjectUrl2upload(file.getFilePath());
+            return MinioUtil.getPresignedObjectUrl(file.getFilePath(), expiryDays);
         }
         return "";
     }
