@@ -63,7 +63,7 @@ class SupplierChangeWorkflowTest {
             jdbc.update("DELETE FROM biz_supplier_main_products_" + table + " WHERE SUPPLIER_MAIN_PRODUCTS_PERFORMANCE_ID_ IN " + STAGED_PERFORMANCE);
         }
         for (String table : new String[]{"access_basic_information4", "main_raw_materials_suppliers4", "production_inspection_equipment4",
-                "production_process_performance4", "main_products_performance4"}) {
+                "production_process_performance4", "main_products_performance4", "enterprise_qualification4"}) {
             jdbc.update("DELETE FROM biz_supplier_" + table + " WHERE SUPPLIER_ENTERPRISE_ID_ IN " + STAGED);
         }
         jdbc.update("DELETE FROM biz_supplier_enterprise_temporary_change WHERE SUPPLIER_ID_ IN " + SUPPLIERS);
@@ -94,6 +94,16 @@ class SupplierChangeWorkflowTest {
 
     /** 企业从待办中取本企业的审批记录，带上变更详情中的暂存数据审核，再等异步处理把已审数记到变更记录上。 */
     private void review(String user, String logId, String result, int reviewedAfter) throws Exception {
+        mvc.perform(post(BASE + "review").with(httpBasic(user, user)).contentType(MediaType.APPLICATION_JSON).content(reviewOf(user, logId, result)))
+                .andExpect(jsonPath("$.state").value(true));
+        for (int i = 0; i < 100 && !Integer.valueOf(reviewedAfter).equals(jdbc.queryForObject(
+                "SELECT CHANGE_ENTERPRISE_REVIEW_AMOUNT_ FROM biz_supplier_enterprise_change_log WHERE ID_ = ?", Integer.class, logId)); i++) {
+            Thread.sleep(100);
+        }
+    }
+
+    /** 审核请求体：本企业待办中的审批记录与变更详情中的暂存数据。 */
+    private String reviewOf(String user, String logId, String result) throws Exception {
         String todo = mvc.perform(post(BASE + "queryByUser").with(httpBasic(user, user)).contentType(MediaType.APPLICATION_JSON)
                         .content("{\"pageBean\":{\"page\":1,\"pageSize\":10},\"querys\":[{\"property\":\"log.ID_\",\"value\":\"" + logId + "\"}]}"))
                 .andExpect(jsonPath("$.total").value(1)).andExpect(jsonPath("$.rows[0].approvalResult").value("-1"))
@@ -106,17 +116,14 @@ class SupplierChangeWorkflowTest {
         dto.put("approvalResult", result);
         dto.put("supplierId", JsonPath.read(model, "$.value.supplierId"));
         dto.put("information", JsonPath.read(model, "$.value.information"));
-        mvc.perform(post(BASE + "review").with(httpBasic(user, user)).contentType(MediaType.APPLICATION_JSON).content(json.writeValueAsString(dto)))
-                .andExpect(jsonPath("$.state").value(true));
-        for (int i = 0; i < 100 && !Integer.valueOf(reviewedAfter).equals(jdbc.queryForObject(
-                "SELECT CHANGE_ENTERPRISE_REVIEW_AMOUNT_ FROM biz_supplier_enterprise_change_log WHERE ID_ = ?", Integer.class, logId)); i++) {
-            Thread.sleep(100);
-        }
+        return json.writeValueAsString(dto);
     }
 
     private String publishedChange(String supplier, String information) throws Exception {
         String logId = saveChange("pub/change", supplier, information);
         mvc.perform(post(BASE + "publish").param("id", logId).with(httpBasic("supplier", "supplier"))).andExpect(jsonPath("$.state").value(true));
+        // 已发布的不能再发布
+        mvc.perform(post(BASE + "publish").param("id", logId).with(httpBasic("supplier", "supplier"))).andExpect(jsonPath("$.state").value(false));
         assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM biz_supplier_enterprise_access_approval_record3 WHERE SUPPLIER_ENTERPRISE_CHANGE_LOG_ID_ = ?"
                 + " AND APPROVAL_RESULT_ = '-1' AND ENTERPRISE_ID_ IN ('200', '100')", Integer.class, logId));
         return logId;
@@ -145,6 +152,44 @@ class SupplierChangeWorkflowTest {
                 .andExpect(jsonPath("$.value.information.suppliers[0].supplier").value("NEW"))
                 .andExpect(jsonPath("$.value.information.prodEquipment[0].name").value("机床"))
                 .andExpect(jsonPath("$.value.information.processPerformance.flow[0].keyImportantProcess").value("炼钢"));
+    }
+
+    /** 暂存的资质只属于本变更记录（另一供应商同版本的变更不删、不混入）；未填设备类型的设备不妨碍读取。 */
+    @Test
+    void stagedQualificationsStayWithTheirOwnChange() throws Exception {
+        jdbc.update("INSERT INTO biz_supplier_enterprise (ID_, SUPPLIER_ID_, ENTERPRISE_ID_, TYPE_, IS_DELE_) VALUES ('test-se-2', 'test-sup2', '200', '1', '0')");
+        String logId = saveChange("save/change", SUPPLIER, "\"version\":1,\"qualification\":[{\"name\":\"资质A\"}],\"prodEquipment\":[{\"name\":\"机床\"}]");
+        saveChange("save/change", "test-sup2", "\"version\":1,\"qualification\":[{\"name\":\"资质B\"}]");
+        mvc.perform(get(BASE + "getModel/" + logId).with(httpBasic("supplier", "supplier")))
+                .andExpect(jsonPath("$.value.information.qualification.length()").value(1))
+                .andExpect(jsonPath("$.value.information.qualification[0].name").value("资质A"));
+    }
+
+    /** 两个企业同时审核：两次都计入，一轮只完成一次（只生成一个新版本）。 */
+    @Test
+    void reviewsSentTogetherAreBothCountedAndCompleteTheRoundOnce() throws Exception {
+        String logId = publishedChange(SUPPLIER, staged("赵六"));
+        Map<String, String> bodies = new HashMap<>();
+        for (String user : new String[]{"enterprise", "admin"}) {
+            bodies.put(user, reviewOf(user, logId, "1"));
+        }
+        bodies.entrySet().parallelStream().forEach(e -> {
+            try {
+                mvc.perform(post(BASE + "review").with(httpBasic(e.getKey(), e.getKey())).contentType(MediaType.APPLICATION_JSON).content(e.getValue()))
+                        .andExpect(jsonPath("$.state").value(true));
+            } catch (Exception ex) {
+                throw new IllegalStateException(ex);
+            }
+        });
+        Map<String, Object> log = finished(logId);
+        for (int i = 0; i < 100 && ((Number) log.get("reviewed")).intValue() < 2; i++) {
+            Thread.sleep(100);
+            log = changeLog(logId);
+        }
+        assertEquals(2, ((Number) log.get("reviewed")).intValue());
+        assertEquals(0, ((Number) log.get("unreviewed")).intValue());
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM biz_supplier_enterprise_register_information WHERE ENTERPRISE_ID_ = ?",
+                Integer.class, SUPPLIER));
     }
 
     @Test

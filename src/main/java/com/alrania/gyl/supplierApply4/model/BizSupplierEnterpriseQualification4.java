@@ -45,6 +45,13 @@ public class BizSupplierEnterpriseQualification4 extends BizDelModel<BizSupplier
     private String id;
 
     /**
+     * 变更记录ID（关联供应商变更暂存表ID）
+     */
+    @ApiModelProperty(value = "变更记录ID")
+    @TableField("SUPPLIER_ENTERPRISE_ID_")
+    private String supplierEnterpriseId;
+
+    /**
      * 资质所属（1：企业，2：个人）
      */
     @ApiModelProperty(value = "资质所属（1：企业，2：个人）")

@@ -26,7 +26,8 @@ import org.springframework.stereotype.Service;
 
 /**
  * Approval results are processed on the "taskExecutor" pool, so the caller returns before any of
- * this runs. Failures are only logged and never reach the caller.
+ * this runs. They are processed one at a time, so no counter update is lost. Failures are only
+ * logged and never reach the caller.
  */
 @Service
 public class SupplierAsyncProcessor {
@@ -53,7 +54,7 @@ public class SupplierAsyncProcessor {
      * @param dto 审批数据
      */
     @Async("taskExecutor")
-    public void processApprovalResultAsync(ReviewDTO dto) {
+    public synchronized void processApprovalResultAsync(ReviewDTO dto) {
         // The id is read before the try block so that the catch block can still log it.
         String changeLogId = dto.getId();
         try {
@@ -62,21 +63,23 @@ public class SupplierAsyncProcessor {
             // If no change log matches the id, nothing is updated and no registration data is
             // copied.
             if (changeLog != null) {
-                changeLog.setStatus("2");
+                // A round that is already complete keeps status "3" and is not completed again.
+                boolean completed = "3".equals(changeLog.getStatus());
+                changeLog.setStatus(completed ? "3" : "2");
                 // Each approval moves one enterprise from unreviewed to reviewed. For example, 2
                 // reviewed and 3 unreviewed become 3 and 2.
                 changeLog.setChangeEnterpriseReviewAmount(changeLog.getChangeEnterpriseReviewAmount() + 1);
                 changeLog.setChangeEnterpriseUnreviewAmount(changeLog.getChangeEnterpriseUnreviewAmount() - 1);
                 
                 // 检查是否所有企业都已处理完毕
-                if (isAllEnterpriseProcessed(dto)) {
+                if (!completed && isAllEnterpriseProcessed(dto)) {
                     // 处理同意结果的更新
                     processApprovalResult(dto);
                     // The registration copy runs before updateById. If the copy throws, the
                     // counters and status changes above are not saved either.
                     changeLog.setChangeInitiatorEndDate(LocalDateTime.now());
-                    // Status "3" is set only on the call that completes the round. Every earlier
-                    // call leaves status "2".
+                    // Status "3" is set on the call that completes the round. Every earlier
+                    // call leaves status "2", and every later one keeps "3".
                     changeLog.setStatus("3");
                 }
                 

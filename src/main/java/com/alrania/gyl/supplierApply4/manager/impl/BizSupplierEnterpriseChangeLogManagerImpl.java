@@ -131,6 +131,10 @@ public class BizSupplierEnterpriseChangeLogManagerImpl extends BaseManagerImpl<B
         if (changeLog == null) {
             throw new ApplicationException("未找到变更通知, id: " + id);
         }
+        // 仅未发布（状态 0）的变更通知可发布
+        if (!"0".equals(changeLog.getStatus())) {
+            throw new ApplicationException("变更通知已发布, id: " + id);
+        }
         
         // 查找相关企业数据并构建待审批记录
         List<BizSupplierEnterprise> enterprises = enterpriseManager.list(
@@ -154,8 +158,7 @@ public class BizSupplierEnterpriseChangeLogManagerImpl extends BaseManagerImpl<B
         
         // 批量构建审批记录
         List<BizSupplierEnterpriseAccessApprovalRecord3> records = new ArrayList<>();
-        // One pending record is created per enterprise. Publishing the same log again adds another
-        // full set, because nothing here checks for existing records.
+        // One pending record is created per enterprise.
         for (BizSupplierEnterprise enterprise : enterprises) {
             BizSupplierEnterpriseAccessApprovalRecord3 record3 = new BizSupplierEnterpriseAccessApprovalRecord3();
             // A null id lets the batch insert generate a new one for each record.

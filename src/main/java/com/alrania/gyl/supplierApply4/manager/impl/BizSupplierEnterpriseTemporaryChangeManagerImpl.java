@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
@@ -195,7 +196,7 @@ public class BizSupplierEnterpriseTemporaryChangeManagerImpl extends BaseManager
         // 主要工程施工、配套服务业绩
         processProcessPerformanceData(dto.getProcessPerformance(), id, version);
         // 已有供货业务资格
-        processQualificationData(dto.getQualification(), version);
+        processQualificationData(dto.getQualification(), id, version);
         // 已获资质等级证书
         processCategoryData(dto.getEnterpriseCategory(), id, version);
         // 已获体系认证
@@ -230,7 +231,7 @@ public class BizSupplierEnterpriseTemporaryChangeManagerImpl extends BaseManager
                 processEquipmentData(dto, id, version);
                 break;
             case "8": // 已有供货业务资格
-                processQualificationData(dto.getQualification(), version);
+                processQualificationData(dto.getQualification(), id, version);
                 break;
             case "9": // 制造产品和接单历史业绩
                 processProductsPerformanceData(dto.getPerformance(), id, version);
@@ -350,14 +351,14 @@ public class BizSupplierEnterpriseTemporaryChangeManagerImpl extends BaseManager
     }
 
     /**
-     * Qualification rows get no supplierEnterpriseId. They are tied to the change only through
-     * version, matching how they are read and deleted.
+     * Qualification rows are tied to the change by record id and version, matching how they are
+     * read and deleted.
      */
-    private void processQualificationData(List<BizSupplierEnterpriseQualification4> list, Long version) {
+    private void processQualificationData(List<BizSupplierEnterpriseQualification4> list, String id, Long version) {
         if (CollectionUtils.isNotEmpty(list)) {
             list.forEach(entity -> {
-                // The id is cleared so saveBatch inserts fresh rows after the version-based
-                // delete.
+                // The id is cleared so saveBatch inserts fresh rows after the delete.
+                entity.setSupplierEnterpriseId(id);
                 entity.setVersion(version);
                 entity.setId(null);
             });
@@ -402,7 +403,7 @@ public class BizSupplierEnterpriseTemporaryChangeManagerImpl extends BaseManager
 
         // The version comes from the loaded main record, so it matches what saveOrUpdateModel
         // stored for qualification.
-        vo.setQualification(getQualificationData(version));
+        vo.setQualification(getQualificationData(id, version));
         vo.setPerformance(getProductsPerformanceData(id));
         vo.setProcessPerformance(getProcessPerformanceData(id));
     }
@@ -450,8 +451,7 @@ public class BizSupplierEnterpriseTemporaryChangeManagerImpl extends BaseManager
     }
 
     /**
-     * Collectors.groupingBy throws a NullPointerException for a null key, so a stored row with a
-     * null deviceType makes the whole read fail.
+     * A stored row with a null deviceType is grouped under "" (groupingBy rejects a null key).
      */
     private Map<String, List<BizSupplierProductionInspectionEquipment4>> getEquipmentData(String id) {
         LambdaQueryWrapper<BizSupplierProductionInspectionEquipment4> query = new LambdaQueryWrapper<>();
@@ -459,15 +459,15 @@ public class BizSupplierEnterpriseTemporaryChangeManagerImpl extends BaseManager
         // 按设备类型分组
         return equipment4Manager.list(query).stream()
                 .collect(Collectors.groupingBy(
-                        BizSupplierProductionInspectionEquipment4::getDeviceType
+                        e -> Objects.toString(e.getDeviceType(), "")
                 ));
     }
 
 
-    private List<BizSupplierEnterpriseQualification4> getQualificationData(Long version) {
+    private List<BizSupplierEnterpriseQualification4> getQualificationData(String id, Long version) {
         LambdaQueryWrapper<BizSupplierEnterpriseQualification4> query = new LambdaQueryWrapper<>();
-        // Only version is matched here, not the record id, so every qualification row carrying
-        // this version is returned.
+        // Both the record id and the version are matched.
+        query.eq(BizSupplierEnterpriseQualification4::getSupplierEnterpriseId, id);
         query.eq(BizDelModel::getVersion, version);
         return qualification4Manager.list(query);
     }
@@ -496,8 +496,8 @@ public class BizSupplierEnterpriseTemporaryChangeManagerImpl extends BaseManager
     }
 
     /**
-     * Apart from qualification, which is removed by version, each module is removed by record id
-     * across all versions.
+     * Apart from qualification, which is removed by record id and version, each module is removed
+     * by record id across all versions.
      */
     private void deleteAllModules(String id, Long version) {
         // 删除主表尽调
@@ -515,7 +515,7 @@ public class BizSupplierEnterpriseTemporaryChangeManagerImpl extends BaseManager
         // 生产、检验设备台账
         deleteEquipmentData(id);
         // 已有供货业务资格
-        deleteQualificationData(version);
+        deleteQualificationData(id, version);
         // 已获资质等级证书
         deleteCategoryData(id);
         // 已获体系认证
@@ -549,7 +549,7 @@ public class BizSupplierEnterpriseTemporaryChangeManagerImpl extends BaseManager
                 deleteEquipmentData(id);
                 break;
             case "8": // 已有供货业务资格
-                deleteQualificationData(version);
+                deleteQualificationData(id, version);
                 break;
             case "9": // 制造产品和接单历史业绩
                 deleteProductsPerformanceData(id);
@@ -606,11 +606,12 @@ public class BizSupplierEnterpriseTemporaryChangeManagerImpl extends BaseManager
     }
 
     /**
-     * Removes every qualification row with this version, whichever record it was saved with. A
-     * null version builds an "is null"-free equality on null.
+     * Removes this record's qualification rows with this version. A null version builds an
+     * "is null"-free equality on null.
      */
-    private void deleteQualificationData(Long version) {
+    private void deleteQualificationData(String id, Long version) {
         LambdaQueryWrapper<BizSupplierEnterpriseQualification4> query = new LambdaQueryWrapper<>();
+        query.eq(BizSupplierEnterpriseQualification4::getSupplierEnterpriseId, id);
         query.eq(BizDelModel::getVersion, version);
         qualification4Manager.remove(query);
     }
