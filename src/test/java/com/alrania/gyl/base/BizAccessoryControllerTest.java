@@ -136,7 +136,7 @@ class BizAccessoryControllerTest {
                             .with(httpBasic("enterprise", "enterprise")))
                     .andExpect(jsonPath("$.value").value(answers[i]));
         }
-        String body = mvc.perform(post(BASE + "mergeFileToMinIO").param("bizPath", PATH).param("fileName", "test-chunks.bin").param("bucketName", "")
+        String body = mvc.perform(post(BASE + "mergeFileToMinIO").param("bizPath", PATH).param("fileName", "test-chunks.bin")
                         .with(httpBasic("enterprise", "enterprise")))
                 .andExpect(jsonPath("$.value.fileSize").value(25)).andReturn().getResponse().getContentAsString();
         assertArrayEquals(data, download(post(BASE + "minIoAllDownFile").param("ids", (String) JsonPath.read(body, "$.value.id"))

@@ -106,7 +106,7 @@ public class BizAccessoryController extends BaseController<BizAccessoryManager, 
     @ApiOperation(value = "S-大文件分片上传合并接口", httpMethod = "POST", notes = "大文件分片上传合并文件异步上传MinIO")
     public CommonResult<BizAccessory> mergeFileToMinIO(@ApiParam(name = "bizPath", value = "MinIO中的业务文件夹", required = true) @RequestParam String bizPath,
                                                              @ApiParam(name = "fileName", value = "文件名", required = true) @RequestParam String fileName,
-                                                             @ApiParam(name = "fileName", value = "文件名", required = false) @RequestParam String bucketName) throws Exception {
+                                                             @ApiParam(name = "fileName", value = "文件名", required = false) @RequestParam(required = false) String bucketName) throws Exception {
         log.info("通用附件管理-合并文件异步上传MinIO接口请求参数：{}",bizPath, fileName);
         BizAccessory accessory = baseService.minioUpload(bizPath, fileName,bucketName);
         log.info("通用附件管理-合并文件异步上传MinIO接口响应结果：{}",accessory);

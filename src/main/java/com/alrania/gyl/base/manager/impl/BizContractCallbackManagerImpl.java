@@ -50,6 +50,7 @@ import net.qiyuesuo.sdk.impl.ContractServiceImpl;
 
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.lang3.ObjectUtils;
+import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
@@ -139,7 +140,7 @@ public class BizContractCallbackManagerImpl extends BaseManagerImpl<BizContractC
             fileManager.downloadFile(fileId, out);
             InputStream inputStream = new ByteArrayInputStream(out.toByteArray());
             String contrTitle = BeanUtils.isNotEmpty(fileBean.getFileName())
-                    ? fileBean.getFileName().substring(0, fileBean.getFileName().lastIndexOf("."))
+                    ? StringUtils.substringBeforeLast(fileBean.getFileName(), ".")
                     : ContextUtil.getCurrentOrgName() + "投标文件";
             CreateDocumentRequest request = new CreateDocumentRequest();
             request.setFile(new StreamFile(inputStream));
@@ -309,7 +310,10 @@ public class BizContractCallbackManagerImpl extends BaseManagerImpl<BizContractC
             signatory2.setTenantType(TenantType.COMPANY);
             signatory2.setTenantName(enterpriseName);
             signatory2.setSerialNo(1);
+            signatory2.setContact(enterpriseUserPhone);
+            signatory2.setReceiverName(enterpriseUserName);
             signatories.add(signatory1);
+            signatories.add(signatory2);
             //Params参数用于填充书签（文本/图片）和动态表单的控件内容
             Map<String, String> params = new HashMap<>();
             params.put("partyB", enterpriseName);
@@ -407,6 +411,9 @@ public class BizContractCallbackManagerImpl extends BaseManagerImpl<BizContractC
                 }
                 fileManager.updateBatchById(callBackFiles);
 
+            } else {
+                // 没有该合同的文件（如多文件发起的合同）：无供应商可更新
+                return;
             }
             //供应商id
             String supplierId = callBackFiles.get(0).getBizId();
