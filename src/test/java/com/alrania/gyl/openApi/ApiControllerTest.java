@@ -41,17 +41,23 @@ class ApiControllerTest {
     @Test
     void organisationThenItsUsersArePushedAndListedForThatOrg() throws Exception {
         assertEquals("200", com.jayway.jsonpath.JsonPath.read(push("saveOrUpdateOrg",
-                "{\"companyCode\":\"T-ORG\",\"companyName\":\"测试供应商\",\"creditCode\":\"91X\",\"companyRegdate\":\"2020-01-02\"}"), "$.code"));
+                "{\"companyCode\":\"T-ORG\",\"companyName\":\"测试供应商\",\"creditCode\":\"91X\",\"companyRegdate\":\"2020-01-02\","
+                        + "\"companyOrgcode\":\"ORG-1\",\"registeredCapital\":\"500\"}"), "$.code"));
         String orgId = jdbc.queryForObject("SELECT ENTERPRISE_ID_ FROM biz_enterprise_business_license WHERE ENTERPRISE_CODE_ = 'T-ORG'", String.class);
         assertEquals(orgId, jdbc.queryForObject("SELECT ENTERPRISE_ID_ FROM biz_supplier_enterprise_register_information WHERE ENTERPRISE_CODE_ = 'T-ORG'", String.class));
-        assertEquals("200", com.jayway.jsonpath.JsonPath.read(push("saveOrUpdateUser",
-                "{\"users\":[{\"orgCode\":\"T-ORG\",\"account\":\"u1\",\"fullName\":\"张三\",\"sex\":\"1\",\"mobile\":\"13900000000\"}]}"), "$.code"));
+        assertEquals("ORG-1", jdbc.queryForObject("SELECT COMPANY_ORGCODE_ FROM biz_supplier_enterprise_register_information WHERE ENTERPRISE_CODE_ = 'T-ORG'", String.class));
+        // 同一用户推送两次：第二次更新
+        for (String mobile : new String[]{"13900000009", "13900000000"}) {
+            assertEquals("200", com.jayway.jsonpath.JsonPath.read(push("saveOrUpdateUser",
+                    "{\"users\":[{\"orgCode\":\"T-ORG\",\"account\":\"u1\",\"fullName\":\"张三\",\"sex\":\"1\",\"mobile\":\"" + mobile + "\"}]}"), "$.code"));
+        }
 
         com.alrania.uc.api.impl.model.User member = new com.alrania.uc.api.impl.model.User();
         member.setAccount("t-org-user");
         member.setOrgId(orgId);
         mvc.perform(post("/bizEnterprisePersonnel/v1/query").with(user(member)).contentType(MediaType.APPLICATION_JSON).content("{}"))
-                .andExpect(jsonPath("$.total").value(1)).andExpect(jsonPath("$.rows[0].fullname").value("张三"));
+                .andExpect(jsonPath("$.total").value(1)).andExpect(jsonPath("$.rows[0].fullname").value("张三"))
+                .andExpect(jsonPath("$.rows[0].mobile").value("13900000000"));
     }
 
     @Test

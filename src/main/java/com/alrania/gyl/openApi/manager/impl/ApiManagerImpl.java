@@ -98,7 +98,7 @@ public class ApiManagerImpl implements ApiManager {
                 registerInformation.setEnterpriseCode(object.getString("companyCode"));
                 registerInformation.setApplyDate(LocalDate.now());
                 registerInformation.setCreditCode(object.getString("creditCode"));
-                registerInformation.setCompanyOrgcode(object.getString("registeredCapital"));
+                registerInformation.setCompanyOrgcode(object.getString("companyOrgcode"));
                 registerInformation.setCompanyEbe(object.getString("companyEbe"));
                 String companyRegdate2 = object.getString("companyRegdate");
                 if (StringUtils.isNotBlank(companyRegdate2)){
@@ -158,10 +158,10 @@ public class ApiManagerImpl implements ApiManager {
                 return false;
             }
 
-            // 4. 批量保存人员信息
+            // 4. 批量保存或更新人员信息
             List<BizEnterprisePersonnel> personnelEntities = buildPersonnelEntities(personnelList, enterpriseMap);
             if (CollectionUtils.isNotEmpty(personnelEntities)) {
-                personnelManager.saveBatch(personnelEntities);
+                personnelManager.saveOrUpdateBatch(personnelEntities);
             }
 
             return true;
@@ -242,6 +242,9 @@ public class ApiManagerImpl implements ApiManager {
     private BizEnterprisePersonnel convertToPersonnelEntity(PersonnelVO vo, BizEnterprise enterprise) {
         try {
             BizEnterprisePersonnel personnel = new BizEnterprisePersonnel();
+            // 同企业同账号的人员已存在时更新该行
+            personnel.setId(personnelManager.lambdaQuery().eq(BizEnterprisePersonnel::getEnterpriseId, enterprise.getId())
+                    .eq(BizEnterprisePersonnel::getAccount, vo.getAccount()).last("limit 1").oneOpt().map(BizEnterprisePersonnel::getId).orElse(null));
 
             // 设置企业相关信息
             personnel.setEnterpriseId(enterprise.getId());
