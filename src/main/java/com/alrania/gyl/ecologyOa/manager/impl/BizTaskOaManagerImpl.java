@@ -1,5 +1,6 @@
 package com.alrania.gyl.ecologyOa.manager.impl;
 
+import com.alrania.base.exception.BaseException;
 import com.alrania.base.manager.impl.BaseManagerImpl;
 import com.alrania.gyl.ecologyOa.dao.BizTaskOaDao;
 import com.alrania.gyl.ecologyOa.manager.BizTaskOaManager;
@@ -34,6 +35,9 @@ public class BizTaskOaManagerImpl  extends BaseManagerImpl<BizTaskOaDao, BizTask
     // Finds the task row saved when the workflow was started; one row per request id is expected.
     bizTaskOaLambdaQueryWrapper.eq(BizTaskOa::getRequestId, updateRequestVo.getRequestId());
     BizTaskOa bizTaskOa = getOne(bizTaskOaLambdaQueryWrapper);
+    if (bizTaskOa == null) {
+      throw new BaseException("未找到流程任务：" + updateRequestVo.getRequestId());
+    }
     // The stored task name decides which business record follows the OA result; other names only
     // record the status.
     switch(bizTaskOa.getTaskName()){
