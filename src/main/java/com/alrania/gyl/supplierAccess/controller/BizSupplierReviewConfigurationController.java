@@ -121,7 +121,6 @@ public class BizSupplierReviewConfigurationController extends BaseController<Biz
         if (!Objects.requireNonNull(user).isAdmin()) {
             queryFilter.addFilter("ENTERPRISE_ID_", ContextUtil.getCurrentOrgId(), QueryOP.EQUAL);
         }
-        PageList<BizSupplierReviewConfiguration> pageList = super.query(queryFilter);
-        return pageList;
+        return super.query(queryFilter);
     }
 }
