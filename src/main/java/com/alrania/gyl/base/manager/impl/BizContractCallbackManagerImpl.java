@@ -132,19 +132,17 @@ public class BizContractCallbackManagerImpl extends BaseManagerImpl<BizContractC
 
         try {
             init();
-            Long contrStreamId = bidDocSignStreamId;
             List<Long> documentIdList = new ArrayList<>();
             //创建签约文件
-            DefaultFile fileBean = file;
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             fileManager.downloadFile(fileId, out);
             InputStream inputStream = new ByteArrayInputStream(out.toByteArray());
-            String contrTitle = BeanUtils.isNotEmpty(fileBean.getFileName())
-                    ? StringUtils.substringBeforeLast(fileBean.getFileName(), ".")
+            String contrTitle = BeanUtils.isNotEmpty(file.getFileName())
+                    ? StringUtils.substringBeforeLast(file.getFileName(), ".")
                     : ContextUtil.getCurrentOrgName() + "投标文件";
             CreateDocumentRequest request = new CreateDocumentRequest();
             request.setFile(new StreamFile(inputStream));
-            request.setFileType(fileBean.getExtensionName());
+            request.setFileType(file.getExtensionName());
             request.setTitle(contrTitle);
             CreateDocumentResult result = contractService.createByFile(request);
 
@@ -190,7 +188,7 @@ public class BizContractCallbackManagerImpl extends BaseManagerImpl<BizContractC
             signatories.add(signatory1);
             createContractRequest.setSignatories(signatories);
             //启用场景
-            createContractRequest.setCategoryId(contrStreamId);
+            createContractRequest.setCategoryId(bidDocSignStreamId);
             createContractRequest.setDocumentParams(params);
 
             Long contractId = null;
