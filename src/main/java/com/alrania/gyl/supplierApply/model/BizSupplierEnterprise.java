@@ -458,126 +458,126 @@ public class BizSupplierEnterprise extends BizDelModel<BizSupplierEnterprise> {
         final BizSupplierEnterprise other = (BizSupplierEnterprise) o;
         // Asking the other object as well keeps equality symmetric when a subclass overrides
         // canEqual to refuse this type. Without it, a.equals(b) and b.equals(a) could disagree.
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$id = this.getId();
-        final Object other$id = other.getId();
+        if (!other.canEqual(this)) return false;
+        final Object thisId = this.getId();
+        final Object otherId = other.getId();
         // The id is compared like any other field, not used alone. Two objects with the same id
         // but a different name or status are not equal.
-        if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
-        final Object this$supplierEnterpriseAccessId = this.getSupplierEnterpriseAccessId();
-        final Object other$supplierEnterpriseAccessId = other.getSupplierEnterpriseAccessId();
-        if (this$supplierEnterpriseAccessId == null ? other$supplierEnterpriseAccessId != null : !this$supplierEnterpriseAccessId.equals(other$supplierEnterpriseAccessId))
+        if (thisId == null ? otherId != null : !thisId.equals(otherId)) return false;
+        final Object thisSupplierEnterpriseAccessId = this.getSupplierEnterpriseAccessId();
+        final Object otherSupplierEnterpriseAccessId = other.getSupplierEnterpriseAccessId();
+        if (thisSupplierEnterpriseAccessId == null ? otherSupplierEnterpriseAccessId != null : !thisSupplierEnterpriseAccessId.equals(otherSupplierEnterpriseAccessId))
             return false;
-        final Object this$supplierAccessNumber = this.getSupplierAccessNumber();
-        final Object other$supplierAccessNumber = other.getSupplierAccessNumber();
-        if (this$supplierAccessNumber == null ? other$supplierAccessNumber != null : !this$supplierAccessNumber.equals(other$supplierAccessNumber))
+        final Object thisSupplierAccessNumber = this.getSupplierAccessNumber();
+        final Object otherSupplierAccessNumber = other.getSupplierAccessNumber();
+        if (thisSupplierAccessNumber == null ? otherSupplierAccessNumber != null : !thisSupplierAccessNumber.equals(otherSupplierAccessNumber))
             return false;
-        final Object this$supplierNumber = this.getSupplierNumber();
-        final Object other$supplierNumber = other.getSupplierNumber();
-        if (this$supplierNumber == null ? other$supplierNumber != null : !this$supplierNumber.equals(other$supplierNumber))
+        final Object thisSupplierNumber = this.getSupplierNumber();
+        final Object otherSupplierNumber = other.getSupplierNumber();
+        if (thisSupplierNumber == null ? otherSupplierNumber != null : !thisSupplierNumber.equals(otherSupplierNumber))
             return false;
-        final Object this$totalAmount = this.getTotalAmount();
-        final Object other$totalAmount = other.getTotalAmount();
+        final Object thisTotalAmount = this.getTotalAmount();
+        final Object otherTotalAmount = other.getTotalAmount();
         // totalAmount is held as text, so "100" and "100.00" are unequal here even though they
         // name the same amount.
-        if (this$totalAmount == null ? other$totalAmount != null : !this$totalAmount.equals(other$totalAmount))
+        if (thisTotalAmount == null ? otherTotalAmount != null : !thisTotalAmount.equals(otherTotalAmount))
             return false;
-        final Object this$enterpriseId = this.getEnterpriseId();
-        final Object other$enterpriseId = other.getEnterpriseId();
-        if (this$enterpriseId == null ? other$enterpriseId != null : !this$enterpriseId.equals(other$enterpriseId))
+        final Object thisEnterpriseId = this.getEnterpriseId();
+        final Object otherEnterpriseId = other.getEnterpriseId();
+        if (thisEnterpriseId == null ? otherEnterpriseId != null : !thisEnterpriseId.equals(otherEnterpriseId))
             return false;
-        final Object this$enterpriseName = this.getEnterpriseName();
-        final Object other$enterpriseName = other.getEnterpriseName();
-        if (this$enterpriseName == null ? other$enterpriseName != null : !this$enterpriseName.equals(other$enterpriseName))
+        final Object thisEnterpriseName = this.getEnterpriseName();
+        final Object otherEnterpriseName = other.getEnterpriseName();
+        if (thisEnterpriseName == null ? otherEnterpriseName != null : !thisEnterpriseName.equals(otherEnterpriseName))
             return false;
-        final Object this$enterpriseCode = this.getEnterpriseCode();
-        final Object other$enterpriseCode = other.getEnterpriseCode();
-        if (this$enterpriseCode == null ? other$enterpriseCode != null : !this$enterpriseCode.equals(other$enterpriseCode))
+        final Object thisEnterpriseCode = this.getEnterpriseCode();
+        final Object otherEnterpriseCode = other.getEnterpriseCode();
+        if (thisEnterpriseCode == null ? otherEnterpriseCode != null : !thisEnterpriseCode.equals(otherEnterpriseCode))
             return false;
-        final Object this$supplierId = this.getSupplierId();
-        final Object other$supplierId = other.getSupplierId();
-        if (this$supplierId == null ? other$supplierId != null : !this$supplierId.equals(other$supplierId))
+        final Object thisSupplierId = this.getSupplierId();
+        final Object otherSupplierId = other.getSupplierId();
+        if (thisSupplierId == null ? otherSupplierId != null : !thisSupplierId.equals(otherSupplierId))
             return false;
-        final Object this$supplierName = this.getSupplierName();
-        final Object other$supplierName = other.getSupplierName();
-        if (this$supplierName == null ? other$supplierName != null : !this$supplierName.equals(other$supplierName))
+        final Object thisSupplierName = this.getSupplierName();
+        final Object otherSupplierName = other.getSupplierName();
+        if (thisSupplierName == null ? otherSupplierName != null : !thisSupplierName.equals(otherSupplierName))
             return false;
-        final Object this$supplierCode = this.getSupplierCode();
-        final Object other$supplierCode = other.getSupplierCode();
-        if (this$supplierCode == null ? other$supplierCode != null : !this$supplierCode.equals(other$supplierCode))
+        final Object thisSupplierCode = this.getSupplierCode();
+        final Object otherSupplierCode = other.getSupplierCode();
+        if (thisSupplierCode == null ? otherSupplierCode != null : !thisSupplierCode.equals(otherSupplierCode))
             return false;
-        final Object this$catId = this.getCatId();
-        final Object other$catId = other.getCatId();
-        if (this$catId == null ? other$catId != null : !this$catId.equals(other$catId)) return false;
-        final Object this$catNo = this.getCatNo();
-        final Object other$catNo = other.getCatNo();
-        if (this$catNo == null ? other$catNo != null : !this$catNo.equals(other$catNo)) return false;
-        final Object this$catName = this.getCatName();
-        final Object other$catName = other.getCatName();
-        if (this$catName == null ? other$catName != null : !this$catName.equals(other$catName)) return false;
-        final Object this$gradingId = this.getGradingId();
-        final Object other$gradingId = other.getGradingId();
-        if (this$gradingId == null ? other$gradingId != null : !this$gradingId.equals(other$gradingId)) return false;
-        final Object this$gradingNo = this.getGradingNo();
-        final Object other$gradingNo = other.getGradingNo();
-        if (this$gradingNo == null ? other$gradingNo != null : !this$gradingNo.equals(other$gradingNo)) return false;
-        final Object this$gradingName = this.getGradingName();
-        final Object other$gradingName = other.getGradingName();
-        if (this$gradingName == null ? other$gradingName != null : !this$gradingName.equals(other$gradingName))
+        final Object thisCatId = this.getCatId();
+        final Object otherCatId = other.getCatId();
+        if (thisCatId == null ? otherCatId != null : !thisCatId.equals(otherCatId)) return false;
+        final Object thisCatNo = this.getCatNo();
+        final Object otherCatNo = other.getCatNo();
+        if (thisCatNo == null ? otherCatNo != null : !thisCatNo.equals(otherCatNo)) return false;
+        final Object thisCatName = this.getCatName();
+        final Object otherCatName = other.getCatName();
+        if (thisCatName == null ? otherCatName != null : !thisCatName.equals(otherCatName)) return false;
+        final Object thisGradingId = this.getGradingId();
+        final Object otherGradingId = other.getGradingId();
+        if (thisGradingId == null ? otherGradingId != null : !thisGradingId.equals(otherGradingId)) return false;
+        final Object thisGradingNo = this.getGradingNo();
+        final Object otherGradingNo = other.getGradingNo();
+        if (thisGradingNo == null ? otherGradingNo != null : !thisGradingNo.equals(otherGradingNo)) return false;
+        final Object thisGradingName = this.getGradingName();
+        final Object otherGradingName = other.getGradingName();
+        if (thisGradingName == null ? otherGradingName != null : !thisGradingName.equals(otherGradingName))
             return false;
-        final Object this$applyDate = this.getApplyDate();
-        final Object other$applyDate = other.getApplyDate();
+        final Object thisApplyDate = this.getApplyDate();
+        final Object otherApplyDate = other.getApplyDate();
         // LocalDateTime equality includes seconds and nanoseconds, so two times that differ by
         // less than a minute still make the objects unequal.
-        if (this$applyDate == null ? other$applyDate != null : !this$applyDate.equals(other$applyDate)) return false;
-        final Object this$selectionDate = this.getSelectionDate();
-        final Object other$selectionDate = other.getSelectionDate();
-        if (this$selectionDate == null ? other$selectionDate != null : !this$selectionDate.equals(other$selectionDate))
+        if (thisApplyDate == null ? otherApplyDate != null : !thisApplyDate.equals(otherApplyDate)) return false;
+        final Object thisSelectionDate = this.getSelectionDate();
+        final Object otherSelectionDate = other.getSelectionDate();
+        if (thisSelectionDate == null ? otherSelectionDate != null : !thisSelectionDate.equals(otherSelectionDate))
             return false;
-        final Object this$recommendedDepartment = this.getRecommendedDepartment();
-        final Object other$recommendedDepartment = other.getRecommendedDepartment();
-        if (this$recommendedDepartment == null ? other$recommendedDepartment != null : !this$recommendedDepartment.equals(other$recommendedDepartment))
+        final Object thisRecommendedDepartment = this.getRecommendedDepartment();
+        final Object otherRecommendedDepartment = other.getRecommendedDepartment();
+        if (thisRecommendedDepartment == null ? otherRecommendedDepartment != null : !thisRecommendedDepartment.equals(otherRecommendedDepartment))
             return false;
-        final Object this$referrer = this.getReferrer();
-        final Object other$referrer = other.getReferrer();
-        if (this$referrer == null ? other$referrer != null : !this$referrer.equals(other$referrer)) return false;
-        final Object this$lastAssessmentDate = this.getLastAssessmentDate();
-        final Object other$lastAssessmentDate = other.getLastAssessmentDate();
-        if (this$lastAssessmentDate == null ? other$lastAssessmentDate != null : !this$lastAssessmentDate.equals(other$lastAssessmentDate))
+        final Object thisReferrer = this.getReferrer();
+        final Object otherReferrer = other.getReferrer();
+        if (thisReferrer == null ? otherReferrer != null : !thisReferrer.equals(otherReferrer)) return false;
+        final Object thisLastAssessmentDate = this.getLastAssessmentDate();
+        final Object otherLastAssessmentDate = other.getLastAssessmentDate();
+        if (thisLastAssessmentDate == null ? otherLastAssessmentDate != null : !thisLastAssessmentDate.equals(otherLastAssessmentDate))
             return false;
-        final Object this$lastAssessmentType = this.getLastAssessmentType();
-        final Object other$lastAssessmentType = other.getLastAssessmentType();
-        if (this$lastAssessmentType == null ? other$lastAssessmentType != null : !this$lastAssessmentType.equals(other$lastAssessmentType))
+        final Object thisLastAssessmentType = this.getLastAssessmentType();
+        final Object otherLastAssessmentType = other.getLastAssessmentType();
+        if (thisLastAssessmentType == null ? otherLastAssessmentType != null : !thisLastAssessmentType.equals(otherLastAssessmentType))
             return false;
-        final Object this$lastAssessmentScore = this.getLastAssessmentScore();
-        final Object other$lastAssessmentScore = other.getLastAssessmentScore();
-        if (this$lastAssessmentScore == null ? other$lastAssessmentScore != null : !this$lastAssessmentScore.equals(other$lastAssessmentScore))
+        final Object thisLastAssessmentScore = this.getLastAssessmentScore();
+        final Object otherLastAssessmentScore = other.getLastAssessmentScore();
+        if (thisLastAssessmentScore == null ? otherLastAssessmentScore != null : !thisLastAssessmentScore.equals(otherLastAssessmentScore))
             return false;
-        final Object this$lastTransactionTime = this.getLastTransactionTime();
-        final Object other$lastTransactionTime = other.getLastTransactionTime();
-        if (this$lastTransactionTime == null ? other$lastTransactionTime != null : !this$lastTransactionTime.equals(other$lastTransactionTime))
+        final Object thisLastTransactionTime = this.getLastTransactionTime();
+        final Object otherLastTransactionTime = other.getLastTransactionTime();
+        if (thisLastTransactionTime == null ? otherLastTransactionTime != null : !thisLastTransactionTime.equals(otherLastTransactionTime))
             return false;
-        final Object this$transactionStatus = this.getTransactionStatus();
-        final Object other$transactionStatus = other.getTransactionStatus();
-        if (this$transactionStatus == null ? other$transactionStatus != null : !this$transactionStatus.equals(other$transactionStatus))
+        final Object thisTransactionStatus = this.getTransactionStatus();
+        final Object otherTransactionStatus = other.getTransactionStatus();
+        if (thisTransactionStatus == null ? otherTransactionStatus != null : !thisTransactionStatus.equals(otherTransactionStatus))
             return false;
-        final Object this$type = this.getType();
-        final Object other$type = other.getType();
-        if (this$type == null ? other$type != null : !this$type.equals(other$type)) return false;
-        final Object this$createMethod = this.getCreateMethod();
-        final Object other$createMethod = other.getCreateMethod();
-        if (this$createMethod == null ? other$createMethod != null : !this$createMethod.equals(other$createMethod))
+        final Object thisType = this.getType();
+        final Object otherType = other.getType();
+        if (thisType == null ? otherType != null : !thisType.equals(otherType)) return false;
+        final Object thisCreateMethod = this.getCreateMethod();
+        final Object otherCreateMethod = other.getCreateMethod();
+        if (thisCreateMethod == null ? otherCreateMethod != null : !thisCreateMethod.equals(otherCreateMethod))
             return false;
-        final Object this$remarks = this.getRemarks();
-        final Object other$remarks = other.getRemarks();
-        if (this$remarks == null ? other$remarks != null : !this$remarks.equals(other$remarks)) return false;
-        final Object this$overallRating = this.getOverallRating();
-        final Object other$overallRating = other.getOverallRating();
-        if (this$overallRating == null ? other$overallRating != null : !this$overallRating.equals(other$overallRating))
+        final Object thisRemarks = this.getRemarks();
+        final Object otherRemarks = other.getRemarks();
+        if (thisRemarks == null ? otherRemarks != null : !thisRemarks.equals(otherRemarks)) return false;
+        final Object thisOverallRating = this.getOverallRating();
+        final Object otherOverallRating = other.getOverallRating();
+        if (thisOverallRating == null ? otherOverallRating != null : !thisOverallRating.equals(otherOverallRating))
             return false;
-        final Object this$comprehensiveEvaluation = this.getComprehensiveEvaluation();
-        final Object other$comprehensiveEvaluation = other.getComprehensiveEvaluation();
-        if (this$comprehensiveEvaluation == null ? other$comprehensiveEvaluation != null : !this$comprehensiveEvaluation.equals(other$comprehensiveEvaluation))
+        final Object thisComprehensiveEvaluation = this.getComprehensiveEvaluation();
+        final Object otherComprehensiveEvaluation = other.getComprehensiveEvaluation();
+        if (thisComprehensiveEvaluation == null ? otherComprehensiveEvaluation != null : !thisComprehensiveEvaluation.equals(otherComprehensiveEvaluation))
             return false;
         return true;
     }
@@ -604,68 +604,68 @@ public class BizSupplierEnterprise extends BizDelModel<BizSupplierEnterprise> {
         // harm to a hash.
         final int PRIME = 59;
         int result = 1;
-        final Object $id = this.getId();
-        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
-        final Object $supplierEnterpriseAccessId = this.getSupplierEnterpriseAccessId();
-        result = result * PRIME + ($supplierEnterpriseAccessId == null ? 43 : $supplierEnterpriseAccessId.hashCode());
-        final Object $supplierAccessNumber = this.getSupplierAccessNumber();
-        result = result * PRIME + ($supplierAccessNumber == null ? 43 : $supplierAccessNumber.hashCode());
-        final Object $supplierNumber = this.getSupplierNumber();
-        result = result * PRIME + ($supplierNumber == null ? 43 : $supplierNumber.hashCode());
-        final Object $totalAmount = this.getTotalAmount();
-        result = result * PRIME + ($totalAmount == null ? 43 : $totalAmount.hashCode());
-        final Object $enterpriseId = this.getEnterpriseId();
-        result = result * PRIME + ($enterpriseId == null ? 43 : $enterpriseId.hashCode());
-        final Object $enterpriseName = this.getEnterpriseName();
-        result = result * PRIME + ($enterpriseName == null ? 43 : $enterpriseName.hashCode());
-        final Object $enterpriseCode = this.getEnterpriseCode();
-        result = result * PRIME + ($enterpriseCode == null ? 43 : $enterpriseCode.hashCode());
-        final Object $supplierId = this.getSupplierId();
-        result = result * PRIME + ($supplierId == null ? 43 : $supplierId.hashCode());
-        final Object $supplierName = this.getSupplierName();
-        result = result * PRIME + ($supplierName == null ? 43 : $supplierName.hashCode());
-        final Object $supplierCode = this.getSupplierCode();
-        result = result * PRIME + ($supplierCode == null ? 43 : $supplierCode.hashCode());
-        final Object $catId = this.getCatId();
-        result = result * PRIME + ($catId == null ? 43 : $catId.hashCode());
-        final Object $catNo = this.getCatNo();
-        result = result * PRIME + ($catNo == null ? 43 : $catNo.hashCode());
-        final Object $catName = this.getCatName();
-        result = result * PRIME + ($catName == null ? 43 : $catName.hashCode());
-        final Object $gradingId = this.getGradingId();
-        result = result * PRIME + ($gradingId == null ? 43 : $gradingId.hashCode());
-        final Object $gradingNo = this.getGradingNo();
-        result = result * PRIME + ($gradingNo == null ? 43 : $gradingNo.hashCode());
-        final Object $gradingName = this.getGradingName();
-        result = result * PRIME + ($gradingName == null ? 43 : $gradingName.hashCode());
-        final Object $applyDate = this.getApplyDate();
-        result = result * PRIME + ($applyDate == null ? 43 : $applyDate.hashCode());
-        final Object $selectionDate = this.getSelectionDate();
-        result = result * PRIME + ($selectionDate == null ? 43 : $selectionDate.hashCode());
-        final Object $recommendedDepartment = this.getRecommendedDepartment();
-        result = result * PRIME + ($recommendedDepartment == null ? 43 : $recommendedDepartment.hashCode());
-        final Object $referrer = this.getReferrer();
-        result = result * PRIME + ($referrer == null ? 43 : $referrer.hashCode());
-        final Object $lastAssessmentDate = this.getLastAssessmentDate();
-        result = result * PRIME + ($lastAssessmentDate == null ? 43 : $lastAssessmentDate.hashCode());
-        final Object $lastAssessmentType = this.getLastAssessmentType();
-        result = result * PRIME + ($lastAssessmentType == null ? 43 : $lastAssessmentType.hashCode());
-        final Object $lastAssessmentScore = this.getLastAssessmentScore();
-        result = result * PRIME + ($lastAssessmentScore == null ? 43 : $lastAssessmentScore.hashCode());
-        final Object $lastTransactionTime = this.getLastTransactionTime();
-        result = result * PRIME + ($lastTransactionTime == null ? 43 : $lastTransactionTime.hashCode());
-        final Object $transactionStatus = this.getTransactionStatus();
-        result = result * PRIME + ($transactionStatus == null ? 43 : $transactionStatus.hashCode());
-        final Object $type = this.getType();
-        result = result * PRIME + ($type == null ? 43 : $type.hashCode());
-        final Object $createMethod = this.getCreateMethod();
-        result = result * PRIME + ($createMethod == null ? 43 : $createMethod.hashCode());
-        final Object $remarks = this.getRemarks();
-        result = result * PRIME + ($remarks == null ? 43 : $remarks.hashCode());
-        final Object $overallRating = this.getOverallRating();
-        result = result * PRIME + ($overallRating == null ? 43 : $overallRating.hashCode());
-        final Object $comprehensiveEvaluation = this.getComprehensiveEvaluation();
-        result = result * PRIME + ($comprehensiveEvaluation == null ? 43 : $comprehensiveEvaluation.hashCode());
+        final Object id = this.getId();
+        result = result * PRIME + (id == null ? 43 : id.hashCode());
+        final Object supplierEnterpriseAccessId = this.getSupplierEnterpriseAccessId();
+        result = result * PRIME + (supplierEnterpriseAccessId == null ? 43 : supplierEnterpriseAccessId.hashCode());
+        final Object supplierAccessNumber = this.getSupplierAccessNumber();
+        result = result * PRIME + (supplierAccessNumber == null ? 43 : supplierAccessNumber.hashCode());
+        final Object supplierNumber = this.getSupplierNumber();
+        result = result * PRIME + (supplierNumber == null ? 43 : supplierNumber.hashCode());
+        final Object totalAmount = this.getTotalAmount();
+        result = result * PRIME + (totalAmount == null ? 43 : totalAmount.hashCode());
+        final Object enterpriseId = this.getEnterpriseId();
+        result = result * PRIME + (enterpriseId == null ? 43 : enterpriseId.hashCode());
+        final Object enterpriseName = this.getEnterpriseName();
+        result = result * PRIME + (enterpriseName == null ? 43 : enterpriseName.hashCode());
+        final Object enterpriseCode = this.getEnterpriseCode();
+        result = result * PRIME + (enterpriseCode == null ? 43 : enterpriseCode.hashCode());
+        final Object supplierId = this.getSupplierId();
+        result = result * PRIME + (supplierId == null ? 43 : supplierId.hashCode());
+        final Object supplierName = this.getSupplierName();
+        result = result * PRIME + (supplierName == null ? 43 : supplierName.hashCode());
+        final Object supplierCode = this.getSupplierCode();
+        result = result * PRIME + (supplierCode == null ? 43 : supplierCode.hashCode());
+        final Object catId = this.getCatId();
+        result = result * PRIME + (catId == null ? 43 : catId.hashCode());
+        final Object catNo = this.getCatNo();
+        result = result * PRIME + (catNo == null ? 43 : catNo.hashCode());
+        final Object catName = this.getCatName();
+        result = result * PRIME + (catName == null ? 43 : catName.hashCode());
+        final Object gradingId = this.getGradingId();
+        result = result * PRIME + (gradingId == null ? 43 : gradingId.hashCode());
+        final Object gradingNo = this.getGradingNo();
+        result = result * PRIME + (gradingNo == null ? 43 : gradingNo.hashCode());
+        final Object gradingName = this.getGradingName();
+        result = result * PRIME + (gradingName == null ? 43 : gradingName.hashCode());
+        final Object applyDate = this.getApplyDate();
+        result = result * PRIME + (applyDate == null ? 43 : applyDate.hashCode());
+        final Object selectionDate = this.getSelectionDate();
+        result = result * PRIME + (selectionDate == null ? 43 : selectionDate.hashCode());
+        final Object recommendedDepartment = this.getRecommendedDepartment();
+        result = result * PRIME + (recommendedDepartment == null ? 43 : recommendedDepartment.hashCode());
+        final Object referrer = this.getReferrer();
+        result = result * PRIME + (referrer == null ? 43 : referrer.hashCode());
+        final Object lastAssessmentDate = this.getLastAssessmentDate();
+        result = result * PRIME + (lastAssessmentDate == null ? 43 : lastAssessmentDate.hashCode());
+        final Object lastAssessmentType = this.getLastAssessmentType();
+        result = result * PRIME + (lastAssessmentType == null ? 43 : lastAssessmentType.hashCode());
+        final Object lastAssessmentScore = this.getLastAssessmentScore();
+        result = result * PRIME + (lastAssessmentScore == null ? 43 : lastAssessmentScore.hashCode());
+        final Object lastTransactionTime = this.getLastTransactionTime();
+        result = result * PRIME + (lastTransactionTime == null ? 43 : lastTransactionTime.hashCode());
+        final Object transactionStatus = this.getTransactionStatus();
+        result = result * PRIME + (transactionStatus == null ? 43 : transactionStatus.hashCode());
+        final Object type = this.getType();
+        result = result * PRIME + (type == null ? 43 : type.hashCode());
+        final Object createMethod = this.getCreateMethod();
+        result = result * PRIME + (createMethod == null ? 43 : createMethod.hashCode());
+        final Object remarks = this.getRemarks();
+        result = result * PRIME + (remarks == null ? 43 : remarks.hashCode());
+        final Object overallRating = this.getOverallRating();
+        result = result * PRIME + (overallRating == null ? 43 : overallRating.hashCode());
+        final Object comprehensiveEvaluation = this.getComprehensiveEvaluation();
+        result = result * PRIME + (comprehensiveEvaluation == null ? 43 : comprehensiveEvaluation.hashCode());
         return result;
     }
 

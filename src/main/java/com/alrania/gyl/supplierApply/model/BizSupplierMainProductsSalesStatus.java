@@ -138,35 +138,35 @@ public class BizSupplierMainProductsSalesStatus extends BizDelModel<BizSupplierM
         final BizSupplierMainProductsSalesStatus other = (BizSupplierMainProductsSalesStatus) o;
         // The other object is asked too, which keeps equals symmetric if a subclass overrides
         // canEqual to narrow equality.
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$id = this.getId();
-        final Object other$id = other.getId();
+        if (!other.canEqual(this)) return false;
+        final Object thisId = this.getId();
+        final Object otherId = other.getId();
         // The same null rule applies to every field: null equals only null, and null never equals
         // a non-null value.
-        if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
-        final Object this$supplierEnterpriseId = this.getSupplierEnterpriseId();
-        final Object other$supplierEnterpriseId = other.getSupplierEnterpriseId();
-        if (this$supplierEnterpriseId == null ? other$supplierEnterpriseId != null : !this$supplierEnterpriseId.equals(other$supplierEnterpriseId))
+        if (thisId == null ? otherId != null : !thisId.equals(otherId)) return false;
+        final Object thisSupplierEnterpriseId = this.getSupplierEnterpriseId();
+        final Object otherSupplierEnterpriseId = other.getSupplierEnterpriseId();
+        if (thisSupplierEnterpriseId == null ? otherSupplierEnterpriseId != null : !thisSupplierEnterpriseId.equals(otherSupplierEnterpriseId))
             return false;
-        final Object this$productCategory = this.getProductCategory();
-        final Object other$productCategory = other.getProductCategory();
-        if (this$productCategory == null ? other$productCategory != null : !this$productCategory.equals(other$productCategory))
+        final Object thisProductCategory = this.getProductCategory();
+        final Object otherProductCategory = other.getProductCategory();
+        if (thisProductCategory == null ? otherProductCategory != null : !thisProductCategory.equals(otherProductCategory))
             return false;
-        final Object this$specifications = this.getSpecifications();
-        final Object other$specifications = other.getSpecifications();
-        if (this$specifications == null ? other$specifications != null : !this$specifications.equals(other$specifications))
+        final Object thisSpecifications = this.getSpecifications();
+        final Object otherSpecifications = other.getSpecifications();
+        if (thisSpecifications == null ? otherSpecifications != null : !thisSpecifications.equals(otherSpecifications))
             return false;
-        final Object this$pastThreeYearsAnnualProduction = this.getPastThreeYearsAnnualProduction();
-        final Object other$pastThreeYearsAnnualProduction = other.getPastThreeYearsAnnualProduction();
-        if (this$pastThreeYearsAnnualProduction == null ? other$pastThreeYearsAnnualProduction != null : !this$pastThreeYearsAnnualProduction.equals(other$pastThreeYearsAnnualProduction))
+        final Object thisPastThreeYearsAnnualProduction = this.getPastThreeYearsAnnualProduction();
+        final Object otherPastThreeYearsAnnualProduction = other.getPastThreeYearsAnnualProduction();
+        if (thisPastThreeYearsAnnualProduction == null ? otherPastThreeYearsAnnualProduction != null : !thisPastThreeYearsAnnualProduction.equals(otherPastThreeYearsAnnualProduction))
             return false;
-        final Object this$deliveryCycle = this.getDeliveryCycle();
-        final Object other$deliveryCycle = other.getDeliveryCycle();
-        if (this$deliveryCycle == null ? other$deliveryCycle != null : !this$deliveryCycle.equals(other$deliveryCycle))
+        final Object thisDeliveryCycle = this.getDeliveryCycle();
+        final Object otherDeliveryCycle = other.getDeliveryCycle();
+        if (thisDeliveryCycle == null ? otherDeliveryCycle != null : !thisDeliveryCycle.equals(otherDeliveryCycle))
             return false;
-        final Object this$mainCustomersMarkets = this.getMainCustomersMarkets();
-        final Object other$mainCustomersMarkets = other.getMainCustomersMarkets();
-        if (this$mainCustomersMarkets == null ? other$mainCustomersMarkets != null : !this$mainCustomersMarkets.equals(other$mainCustomersMarkets))
+        final Object thisMainCustomersMarkets = this.getMainCustomersMarkets();
+        final Object otherMainCustomersMarkets = other.getMainCustomersMarkets();
+        if (thisMainCustomersMarkets == null ? otherMainCustomersMarkets != null : !thisMainCustomersMarkets.equals(otherMainCustomersMarkets))
             return false;
         return true;
     }
@@ -188,22 +188,22 @@ public class BizSupplierMainProductsSalesStatus extends BizDelModel<BizSupplierM
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $id = this.getId();
+        final Object id = this.getId();
         // 43 stands in for null, so a null field still shifts the result. Over seven fields the
         // int overflows and wraps silently, as Java defines.
-        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
-        final Object $supplierEnterpriseId = this.getSupplierEnterpriseId();
-        result = result * PRIME + ($supplierEnterpriseId == null ? 43 : $supplierEnterpriseId.hashCode());
-        final Object $productCategory = this.getProductCategory();
-        result = result * PRIME + ($productCategory == null ? 43 : $productCategory.hashCode());
-        final Object $specifications = this.getSpecifications();
-        result = result * PRIME + ($specifications == null ? 43 : $specifications.hashCode());
-        final Object $pastThreeYearsAnnualProduction = this.getPastThreeYearsAnnualProduction();
-        result = result * PRIME + ($pastThreeYearsAnnualProduction == null ? 43 : $pastThreeYearsAnnualProduction.hashCode());
-        final Object $deliveryCycle = this.getDeliveryCycle();
-        result = result * PRIME + ($deliveryCycle == null ? 43 : $deliveryCycle.hashCode());
-        final Object $mainCustomersMarkets = this.getMainCustomersMarkets();
-        result = result * PRIME + ($mainCustomersMarkets == null ? 43 : $mainCustomersMarkets.hashCode());
+        result = result * PRIME + (id == null ? 43 : id.hashCode());
+        final Object supplierEnterpriseId = this.getSupplierEnterpriseId();
+        result = result * PRIME + (supplierEnterpriseId == null ? 43 : supplierEnterpriseId.hashCode());
+        final Object productCategory = this.getProductCategory();
+        result = result * PRIME + (productCategory == null ? 43 : productCategory.hashCode());
+        final Object specifications = this.getSpecifications();
+        result = result * PRIME + (specifications == null ? 43 : specifications.hashCode());
+        final Object pastThreeYearsAnnualProduction = this.getPastThreeYearsAnnualProduction();
+        result = result * PRIME + (pastThreeYearsAnnualProduction == null ? 43 : pastThreeYearsAnnualProduction.hashCode());
+        final Object deliveryCycle = this.getDeliveryCycle();
+        result = result * PRIME + (deliveryCycle == null ? 43 : deliveryCycle.hashCode());
+        final Object mainCustomersMarkets = this.getMainCustomersMarkets();
+        result = result * PRIME + (mainCustomersMarkets == null ? 43 : mainCustomersMarkets.hashCode());
         return result;
     }
 

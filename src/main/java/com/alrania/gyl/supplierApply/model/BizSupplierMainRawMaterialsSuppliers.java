@@ -107,24 +107,24 @@ public class BizSupplierMainRawMaterialsSuppliers extends BizDelModel<BizSupplie
         final BizSupplierMainRawMaterialsSuppliers other = (BizSupplierMainRawMaterialsSuppliers) o;
         // Checking canEqual on the other side keeps equals symmetric if a subclass narrows
         // equality.
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$id = this.getId();
-        final Object other$id = other.getId();
-        if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
-        final Object this$supplierEnterpriseId = this.getSupplierEnterpriseId();
-        final Object other$supplierEnterpriseId = other.getSupplierEnterpriseId();
-        if (this$supplierEnterpriseId == null ? other$supplierEnterpriseId != null : !this$supplierEnterpriseId.equals(other$supplierEnterpriseId))
+        if (!other.canEqual(this)) return false;
+        final Object thisId = this.getId();
+        final Object otherId = other.getId();
+        if (thisId == null ? otherId != null : !thisId.equals(otherId)) return false;
+        final Object thisSupplierEnterpriseId = this.getSupplierEnterpriseId();
+        final Object otherSupplierEnterpriseId = other.getSupplierEnterpriseId();
+        if (thisSupplierEnterpriseId == null ? otherSupplierEnterpriseId != null : !thisSupplierEnterpriseId.equals(otherSupplierEnterpriseId))
             return false;
-        final Object this$mainRawMaterialName = this.getMainRawMaterialName();
-        final Object other$mainRawMaterialName = other.getMainRawMaterialName();
-        if (this$mainRawMaterialName == null ? other$mainRawMaterialName != null : !this$mainRawMaterialName.equals(other$mainRawMaterialName))
+        final Object thisMainRawMaterialName = this.getMainRawMaterialName();
+        final Object otherMainRawMaterialName = other.getMainRawMaterialName();
+        if (thisMainRawMaterialName == null ? otherMainRawMaterialName != null : !thisMainRawMaterialName.equals(otherMainRawMaterialName))
             return false;
-        final Object this$supplier = this.getSupplier();
-        final Object other$supplier = other.getSupplier();
-        if (this$supplier == null ? other$supplier != null : !this$supplier.equals(other$supplier)) return false;
-        final Object this$previousYearPerformance = this.getPreviousYearPerformance();
-        final Object other$previousYearPerformance = other.getPreviousYearPerformance();
-        if (this$previousYearPerformance == null ? other$previousYearPerformance != null : !this$previousYearPerformance.equals(other$previousYearPerformance))
+        final Object thisSupplier = this.getSupplier();
+        final Object otherSupplier = other.getSupplier();
+        if (thisSupplier == null ? otherSupplier != null : !thisSupplier.equals(otherSupplier)) return false;
+        final Object thisPreviousYearPerformance = this.getPreviousYearPerformance();
+        final Object otherPreviousYearPerformance = other.getPreviousYearPerformance();
+        if (thisPreviousYearPerformance == null ? otherPreviousYearPerformance != null : !thisPreviousYearPerformance.equals(otherPreviousYearPerformance))
             return false;
         return true;
     }
@@ -142,16 +142,16 @@ public class BizSupplierMainRawMaterialsSuppliers extends BizDelModel<BizSupplie
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $id = this.getId();
-        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
-        final Object $supplierEnterpriseId = this.getSupplierEnterpriseId();
-        result = result * PRIME + ($supplierEnterpriseId == null ? 43 : $supplierEnterpriseId.hashCode());
-        final Object $mainRawMaterialName = this.getMainRawMaterialName();
-        result = result * PRIME + ($mainRawMaterialName == null ? 43 : $mainRawMaterialName.hashCode());
-        final Object $supplier = this.getSupplier();
-        result = result * PRIME + ($supplier == null ? 43 : $supplier.hashCode());
-        final Object $previousYearPerformance = this.getPreviousYearPerformance();
-        result = result * PRIME + ($previousYearPerformance == null ? 43 : $previousYearPerformance.hashCode());
+        final Object id = this.getId();
+        result = result * PRIME + (id == null ? 43 : id.hashCode());
+        final Object supplierEnterpriseId = this.getSupplierEnterpriseId();
+        result = result * PRIME + (supplierEnterpriseId == null ? 43 : supplierEnterpriseId.hashCode());
+        final Object mainRawMaterialName = this.getMainRawMaterialName();
+        result = result * PRIME + (mainRawMaterialName == null ? 43 : mainRawMaterialName.hashCode());
+        final Object supplier = this.getSupplier();
+        result = result * PRIME + (supplier == null ? 43 : supplier.hashCode());
+        final Object previousYearPerformance = this.getPreviousYearPerformance();
+        result = result * PRIME + (previousYearPerformance == null ? 43 : previousYearPerformance.hashCode());
         return result;
     }
 

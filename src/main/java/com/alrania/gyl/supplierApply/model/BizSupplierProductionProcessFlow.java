@@ -114,25 +114,25 @@ public class BizSupplierProductionProcessFlow extends BizDelModel<BizSupplierPro
         final BizSupplierProductionProcessFlow other = (BizSupplierProductionProcessFlow) o;
         // Both sides must accept each other, which keeps equals symmetric when a subclass
         // overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$id = this.getId();
-        final Object other$id = other.getId();
-        if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
-        final Object this$supplierProductionProcessPerformanceId = this.getSupplierProductionProcessPerformanceId();
-        final Object other$supplierProductionProcessPerformanceId = other.getSupplierProductionProcessPerformanceId();
-        if (this$supplierProductionProcessPerformanceId == null ? other$supplierProductionProcessPerformanceId != null : !this$supplierProductionProcessPerformanceId.equals(other$supplierProductionProcessPerformanceId))
+        if (!other.canEqual(this)) return false;
+        final Object thisId = this.getId();
+        final Object otherId = other.getId();
+        if (thisId == null ? otherId != null : !thisId.equals(otherId)) return false;
+        final Object thisSupplierProductionProcessPerformanceId = this.getSupplierProductionProcessPerformanceId();
+        final Object otherSupplierProductionProcessPerformanceId = other.getSupplierProductionProcessPerformanceId();
+        if (thisSupplierProductionProcessPerformanceId == null ? otherSupplierProductionProcessPerformanceId != null : !thisSupplierProductionProcessPerformanceId.equals(otherSupplierProductionProcessPerformanceId))
             return false;
-        final Object this$keyImportantProcess = this.getKeyImportantProcess();
-        final Object other$keyImportantProcess = other.getKeyImportantProcess();
-        if (this$keyImportantProcess == null ? other$keyImportantProcess != null : !this$keyImportantProcess.equals(other$keyImportantProcess))
+        final Object thisKeyImportantProcess = this.getKeyImportantProcess();
+        final Object otherKeyImportantProcess = other.getKeyImportantProcess();
+        if (thisKeyImportantProcess == null ? otherKeyImportantProcess != null : !thisKeyImportantProcess.equals(otherKeyImportantProcess))
             return false;
-        final Object this$controlParametersCharacteristics = this.getControlParametersCharacteristics();
-        final Object other$controlParametersCharacteristics = other.getControlParametersCharacteristics();
-        if (this$controlParametersCharacteristics == null ? other$controlParametersCharacteristics != null : !this$controlParametersCharacteristics.equals(other$controlParametersCharacteristics))
+        final Object thisControlParametersCharacteristics = this.getControlParametersCharacteristics();
+        final Object otherControlParametersCharacteristics = other.getControlParametersCharacteristics();
+        if (thisControlParametersCharacteristics == null ? otherControlParametersCharacteristics != null : !thisControlParametersCharacteristics.equals(otherControlParametersCharacteristics))
             return false;
-        final Object this$processCapabilityIndex = this.getProcessCapabilityIndex();
-        final Object other$processCapabilityIndex = other.getProcessCapabilityIndex();
-        if (this$processCapabilityIndex == null ? other$processCapabilityIndex != null : !this$processCapabilityIndex.equals(other$processCapabilityIndex))
+        final Object thisProcessCapabilityIndex = this.getProcessCapabilityIndex();
+        final Object otherProcessCapabilityIndex = other.getProcessCapabilityIndex();
+        if (thisProcessCapabilityIndex == null ? otherProcessCapabilityIndex != null : !thisProcessCapabilityIndex.equals(otherProcessCapabilityIndex))
             return false;
         return true;
     }
@@ -150,16 +150,16 @@ public class BizSupplierProductionProcessFlow extends BizDelModel<BizSupplierPro
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $id = this.getId();
-        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
-        final Object $supplierProductionProcessPerformanceId = this.getSupplierProductionProcessPerformanceId();
-        result = result * PRIME + ($supplierProductionProcessPerformanceId == null ? 43 : $supplierProductionProcessPerformanceId.hashCode());
-        final Object $keyImportantProcess = this.getKeyImportantProcess();
-        result = result * PRIME + ($keyImportantProcess == null ? 43 : $keyImportantProcess.hashCode());
-        final Object $controlParametersCharacteristics = this.getControlParametersCharacteristics();
-        result = result * PRIME + ($controlParametersCharacteristics == null ? 43 : $controlParametersCharacteristics.hashCode());
-        final Object $processCapabilityIndex = this.getProcessCapabilityIndex();
-        result = result * PRIME + ($processCapabilityIndex == null ? 43 : $processCapabilityIndex.hashCode());
+        final Object id = this.getId();
+        result = result * PRIME + (id == null ? 43 : id.hashCode());
+        final Object supplierProductionProcessPerformanceId = this.getSupplierProductionProcessPerformanceId();
+        result = result * PRIME + (supplierProductionProcessPerformanceId == null ? 43 : supplierProductionProcessPerformanceId.hashCode());
+        final Object keyImportantProcess = this.getKeyImportantProcess();
+        result = result * PRIME + (keyImportantProcess == null ? 43 : keyImportantProcess.hashCode());
+        final Object controlParametersCharacteristics = this.getControlParametersCharacteristics();
+        result = result * PRIME + (controlParametersCharacteristics == null ? 43 : controlParametersCharacteristics.hashCode());
+        final Object processCapabilityIndex = this.getProcessCapabilityIndex();
+        result = result * PRIME + (processCapabilityIndex == null ? 43 : processCapabilityIndex.hashCode());
         return result;
     }
 

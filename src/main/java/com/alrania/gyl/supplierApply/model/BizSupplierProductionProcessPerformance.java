@@ -75,17 +75,17 @@ public class BizSupplierProductionProcessPerformance extends BizDelModel<BizSupp
         final BizSupplierProductionProcessPerformance other = (BizSupplierProductionProcessPerformance) o;
         // The other object's canEqual is checked too, which keeps equals symmetric with a subclass
         // that narrows it.
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$id = this.getId();
-        final Object other$id = other.getId();
-        if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
-        final Object this$supplierEnterpriseId = this.getSupplierEnterpriseId();
-        final Object other$supplierEnterpriseId = other.getSupplierEnterpriseId();
-        if (this$supplierEnterpriseId == null ? other$supplierEnterpriseId != null : !this$supplierEnterpriseId.equals(other$supplierEnterpriseId))
+        if (!other.canEqual(this)) return false;
+        final Object thisId = this.getId();
+        final Object otherId = other.getId();
+        if (thisId == null ? otherId != null : !thisId.equals(otherId)) return false;
+        final Object thisSupplierEnterpriseId = this.getSupplierEnterpriseId();
+        final Object otherSupplierEnterpriseId = other.getSupplierEnterpriseId();
+        if (thisSupplierEnterpriseId == null ? otherSupplierEnterpriseId != null : !thisSupplierEnterpriseId.equals(otherSupplierEnterpriseId))
             return false;
-        final Object this$suproductionProcess = this.getSuproductionProcess();
-        final Object other$suproductionProcess = other.getSuproductionProcess();
-        if (this$suproductionProcess == null ? other$suproductionProcess != null : !this$suproductionProcess.equals(other$suproductionProcess))
+        final Object thisSuproductionProcess = this.getSuproductionProcess();
+        final Object otherSuproductionProcess = other.getSuproductionProcess();
+        if (thisSuproductionProcess == null ? otherSuproductionProcess != null : !thisSuproductionProcess.equals(otherSuproductionProcess))
             return false;
         return true;
     }
@@ -103,12 +103,12 @@ public class BizSupplierProductionProcessPerformance extends BizDelModel<BizSupp
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $id = this.getId();
-        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
-        final Object $supplierEnterpriseId = this.getSupplierEnterpriseId();
-        result = result * PRIME + ($supplierEnterpriseId == null ? 43 : $supplierEnterpriseId.hashCode());
-        final Object $suproductionProcess = this.getSuproductionProcess();
-        result = result * PRIME + ($suproductionProcess == null ? 43 : $suproductionProcess.hashCode());
+        final Object id = this.getId();
+        result = result * PRIME + (id == null ? 43 : id.hashCode());
+        final Object supplierEnterpriseId = this.getSupplierEnterpriseId();
+        result = result * PRIME + (supplierEnterpriseId == null ? 43 : supplierEnterpriseId.hashCode());
+        final Object suproductionProcess = this.getSuproductionProcess();
+        result = result * PRIME + (suproductionProcess == null ? 43 : suproductionProcess.hashCode());
         return result;
     }
 
