@@ -10,8 +10,8 @@ public interface BizSupplierEnterpriseCreditLimitManager extends BaseManager<Biz
     /**
      * Takes many ids but one credit amount. The result type is left open as Object.
      */
-    Object batchAllocateCustomer(List<String> customerId, BigDecimal creditAmount);
+    Object batchAllocateCustomer(List<String> ids, BigDecimal creditAmount);
 
-    Object batchAllocateSupplier(List<String> customerId, BigDecimal creditAmount);
+    Object batchAllocateSupplier(List<String> ids, BigDecimal creditAmount);
 
 }

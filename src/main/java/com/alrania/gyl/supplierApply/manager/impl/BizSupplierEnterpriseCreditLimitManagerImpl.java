@@ -31,16 +31,16 @@ public class BizSupplierEnterpriseCreditLimitManagerImpl extends BaseManagerImpl
 
     @Override
     @Transactional(rollbackFor = Exception.class)
-    public Object batchAllocateCustomer(List<String> customerId, BigDecimal creditAmount) {
+    public Object batchAllocateCustomer(List<String> ids, BigDecimal creditAmount) {
         // 授信类型 1-客户名录
-        return allocate(customerId, creditAmount, "1");
+        return allocate(ids, creditAmount, "1");
     }
 
     @Override
     @Transactional(rollbackFor = Exception.class)
-    public Object batchAllocateSupplier(List<String> customerId, BigDecimal creditAmount) {
+    public Object batchAllocateSupplier(List<String> ids, BigDecimal creditAmount) {
         // 授信类型 2-供应商名录
-        return allocate(customerId, creditAmount, "2");
+        return allocate(ids, creditAmount, "2");
     }
 
     /**
