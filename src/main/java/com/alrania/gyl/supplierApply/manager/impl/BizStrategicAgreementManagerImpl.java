@@ -227,8 +227,8 @@ public class BizStrategicAgreementManagerImpl extends BaseManagerImpl<BizStrateg
             if (BeanUtils.isEmpty(file)) {
                 throw new BaseException("文件未找到");
             }
-            String ip = MinioUtil.getPresignedObjectUrl(file.getFilePath(), expiryDays);
-            System.out.println(ip);
+            String url = MinioUtil.getPresignedObjectUrl(file.getFilePath(), expiryDays);
+            System.out.println(url);
             return MinioUtil.getPresignedObjectUrl(file.getFilePath(), expiryDays);
         }
         return "";
