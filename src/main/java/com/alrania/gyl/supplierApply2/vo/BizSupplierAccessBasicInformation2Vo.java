@@ -54,10 +54,10 @@ public class BizSupplierAccessBasicInformation2Vo extends BizSupplierAccessBasic
         if (o == this) return true;
         if (!(o instanceof BizSupplierAccessBasicInformation2Vo)) return false;
         final BizSupplierAccessBasicInformation2Vo other = (BizSupplierAccessBasicInformation2Vo) o;
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$enterprise = this.getEnterprise();
-        final Object other$enterprise = other.getEnterprise();
-        if (this$enterprise == null ? other$enterprise != null : !this$enterprise.equals(other$enterprise)) return false;
+        if (!other.canEqual(this)) return false;
+        final Object thisEnterprise = this.getEnterprise();
+        final Object otherEnterprise = other.getEnterprise();
+        if (thisEnterprise == null ? otherEnterprise != null : !thisEnterprise.equals(otherEnterprise)) return false;
         return true;
     }
 
@@ -75,8 +75,8 @@ public class BizSupplierAccessBasicInformation2Vo extends BizSupplierAccessBasic
         // equals, so equal objects hash alike.
         final int PRIME = 59;
         int result = 1;
-        final Object $enterprise = this.getEnterprise();
-        result = result * PRIME + ($enterprise == null ? 43 : $enterprise.hashCode());
+        final Object enterprise = this.getEnterprise();
+        result = result * PRIME + (enterprise == null ? 43 : enterprise.hashCode());
         return result;
     }
 

@@ -58,10 +58,10 @@ public class BizSupplierProductionProcessPerformance2Vo extends BizSupplierProdu
         if (o == this) return true;
         if (!(o instanceof BizSupplierProductionProcessPerformance2Vo)) return false;
         final BizSupplierProductionProcessPerformance2Vo other = (BizSupplierProductionProcessPerformance2Vo) o;
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$processFlow2List = this.getProcessFlow2List();
-        final Object other$processFlow2List = other.getProcessFlow2List();
-        if (this$processFlow2List == null ? other$processFlow2List != null : !this$processFlow2List.equals(other$processFlow2List))
+        if (!other.canEqual(this)) return false;
+        final Object thisProcessFlow2List = this.getProcessFlow2List();
+        final Object otherProcessFlow2List = other.getProcessFlow2List();
+        if (thisProcessFlow2List == null ? otherProcessFlow2List != null : !thisProcessFlow2List.equals(otherProcessFlow2List))
             return false;
         return true;
     }
@@ -77,9 +77,9 @@ public class BizSupplierProductionProcessPerformance2Vo extends BizSupplierProdu
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $processFlow2List = this.getProcessFlow2List();
+        final Object processFlow2List = this.getProcessFlow2List();
         // A null list gives 1 * 59 + 43 = 102. An empty list hashes to 1, giving 1 * 59 + 1 = 60.
-        result = result * PRIME + ($processFlow2List == null ? 43 : $processFlow2List.hashCode());
+        result = result * PRIME + (processFlow2List == null ? 43 : processFlow2List.hashCode());
         return result;
     }
 

@@ -56,10 +56,10 @@ public class BizSupplierReviewRatingDetails2Vo extends BizSupplierReviewRatingDe
         if (o == this) return true;
         if (!(o instanceof BizSupplierReviewRatingDetails2Vo)) return false;
         final BizSupplierReviewRatingDetails2Vo other = (BizSupplierReviewRatingDetails2Vo) o;
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$panelList = this.getPanelList();
-        final Object other$panelList = other.getPanelList();
-        if (this$panelList == null ? other$panelList != null : !this$panelList.equals(other$panelList)) return false;
+        if (!other.canEqual(this)) return false;
+        final Object thisPanelList = this.getPanelList();
+        final Object otherPanelList = other.getPanelList();
+        if (thisPanelList == null ? otherPanelList != null : !thisPanelList.equals(otherPanelList)) return false;
         return true;
     }
 
@@ -76,8 +76,8 @@ public class BizSupplierReviewRatingDetails2Vo extends BizSupplierReviewRatingDe
         int result = 1;
         // A null panelList yields 1 * 59 + 43 = 102. This matches equals, which also looks only at
         // panelList.
-        final Object $panelList = this.getPanelList();
-        result = result * PRIME + ($panelList == null ? 43 : $panelList.hashCode());
+        final Object panelList = this.getPanelList();
+        result = result * PRIME + (panelList == null ? 43 : panelList.hashCode());
         return result;
     }
 

@@ -56,10 +56,10 @@ public class BizSupplierReviewReport2Vo extends BizSupplierReviewReport2{
         if (o == this) return true;
         if (!(o instanceof BizSupplierReviewReport2Vo)) return false;
         final BizSupplierReviewReport2Vo other = (BizSupplierReviewReport2Vo) o;
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$panel2List = this.getPanel2List();
-        final Object other$panel2List = other.getPanel2List();
-        if (this$panel2List == null ? other$panel2List != null : !this$panel2List.equals(other$panel2List)) return false;
+        if (!other.canEqual(this)) return false;
+        final Object thisPanel2List = this.getPanel2List();
+        final Object otherPanel2List = other.getPanel2List();
+        if (thisPanel2List == null ? otherPanel2List != null : !thisPanel2List.equals(otherPanel2List)) return false;
         return true;
     }
 
@@ -75,8 +75,8 @@ public class BizSupplierReviewReport2Vo extends BizSupplierReviewReport2{
         final int PRIME = 59;
         int result = 1;
         // A null panel2List gives 1 * 59 + 43 = 102, and an empty list gives 1 * 59 + 1 = 60.
-        final Object $panel2List = this.getPanel2List();
-        result = result * PRIME + ($panel2List == null ? 43 : $panel2List.hashCode());
+        final Object panel2List = this.getPanel2List();
+        result = result * PRIME + (panel2List == null ? 43 : panel2List.hashCode());
         return result;
     }
 

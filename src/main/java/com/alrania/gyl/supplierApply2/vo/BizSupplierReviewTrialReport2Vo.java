@@ -58,10 +58,10 @@ public class BizSupplierReviewTrialReport2Vo extends BizSupplierReviewTrialRepor
         if (o == this) return true;
         if (!(o instanceof BizSupplierReviewTrialReport2Vo)) return false;
         final BizSupplierReviewTrialReport2Vo other = (BizSupplierReviewTrialReport2Vo) o;
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$panel2List = this.getPanel2List();
-        final Object other$panel2List = other.getPanel2List();
-        if (this$panel2List == null ? other$panel2List != null : !this$panel2List.equals(other$panel2List)) return false;
+        if (!other.canEqual(this)) return false;
+        final Object thisPanel2List = this.getPanel2List();
+        final Object otherPanel2List = other.getPanel2List();
+        if (thisPanel2List == null ? otherPanel2List != null : !thisPanel2List.equals(otherPanel2List)) return false;
         return true;
     }
 
@@ -78,8 +78,8 @@ public class BizSupplierReviewTrialReport2Vo extends BizSupplierReviewTrialRepor
         int result = 1;
         // With panel2List null the hash is 1 * 59 + 43 = 102. It uses the same single field as
         // equals.
-        final Object $panel2List = this.getPanel2List();
-        result = result * PRIME + ($panel2List == null ? 43 : $panel2List.hashCode());
+        final Object panel2List = this.getPanel2List();
+        result = result * PRIME + (panel2List == null ? 43 : panel2List.hashCode());
         return result;
     }
 
