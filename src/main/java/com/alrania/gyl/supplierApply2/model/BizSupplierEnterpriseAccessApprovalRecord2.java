@@ -295,66 +295,66 @@ public class BizSupplierEnterpriseAccessApprovalRecord2 extends BizDelModel<BizS
         // the same data are equal, and a record stops equalling its earlier copy once an id is
         // assigned. Fields inherited from BizDelModel are not compared, since super.equals is
         // never called.
-        final Object this$id = this.getId();
-        final Object other$id = other.getId();
-        if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
-        final Object this$supplierEnterpriseId = this.getSupplierEnterpriseId();
-        final Object other$supplierEnterpriseId = other.getSupplierEnterpriseId();
-        if (this$supplierEnterpriseId == null ? other$supplierEnterpriseId != null : !this$supplierEnterpriseId.equals(other$supplierEnterpriseId))
+        final Object thisId = this.getId();
+        final Object otherId = other.getId();
+        if (thisId == null ? otherId != null : !thisId.equals(otherId)) return false;
+        final Object thisSupplierEnterpriseId = this.getSupplierEnterpriseId();
+        final Object otherSupplierEnterpriseId = other.getSupplierEnterpriseId();
+        if (thisSupplierEnterpriseId == null ? otherSupplierEnterpriseId != null : !thisSupplierEnterpriseId.equals(otherSupplierEnterpriseId))
             return false;
-        final Object this$jobNum = this.getJobNum();
-        final Object other$jobNum = other.getJobNum();
-        if (this$jobNum == null ? other$jobNum != null : !this$jobNum.equals(other$jobNum)) return false;
-        final Object this$status = this.getStatus();
-        final Object other$status = other.getStatus();
-        if (this$status == null ? other$status != null : !this$status.equals(other$status)) return false;
-        final Object this$firstNode = this.getFirstNode();
-        final Object other$firstNode = other.getFirstNode();
-        if (this$firstNode == null ? other$firstNode != null : !this$firstNode.equals(other$firstNode)) return false;
-        final Object this$tailNode = this.getTailNode();
-        final Object other$tailNode = other.getTailNode();
-        if (this$tailNode == null ? other$tailNode != null : !this$tailNode.equals(other$tailNode)) return false;
-        final Object this$approvalId = this.getApprovalId();
-        final Object other$approvalId = other.getApprovalId();
-        if (this$approvalId == null ? other$approvalId != null : !this$approvalId.equals(other$approvalId))
+        final Object thisJobNum = this.getJobNum();
+        final Object otherJobNum = other.getJobNum();
+        if (thisJobNum == null ? otherJobNum != null : !thisJobNum.equals(otherJobNum)) return false;
+        final Object thisStatus = this.getStatus();
+        final Object otherStatus = other.getStatus();
+        if (thisStatus == null ? otherStatus != null : !thisStatus.equals(otherStatus)) return false;
+        final Object thisFirstNode = this.getFirstNode();
+        final Object otherFirstNode = other.getFirstNode();
+        if (thisFirstNode == null ? otherFirstNode != null : !thisFirstNode.equals(otherFirstNode)) return false;
+        final Object thisTailNode = this.getTailNode();
+        final Object otherTailNode = other.getTailNode();
+        if (thisTailNode == null ? otherTailNode != null : !thisTailNode.equals(otherTailNode)) return false;
+        final Object thisApprovalId = this.getApprovalId();
+        final Object otherApprovalId = other.getApprovalId();
+        if (thisApprovalId == null ? otherApprovalId != null : !thisApprovalId.equals(otherApprovalId))
             return false;
-        final Object this$approvalAccount = this.getApprovalAccount();
-        final Object other$approvalAccount = other.getApprovalAccount();
-        if (this$approvalAccount == null ? other$approvalAccount != null : !this$approvalAccount.equals(other$approvalAccount))
+        final Object thisApprovalAccount = this.getApprovalAccount();
+        final Object otherApprovalAccount = other.getApprovalAccount();
+        if (thisApprovalAccount == null ? otherApprovalAccount != null : !thisApprovalAccount.equals(otherApprovalAccount))
             return false;
-        final Object this$approvalName = this.getApprovalName();
-        final Object other$approvalName = other.getApprovalName();
-        if (this$approvalName == null ? other$approvalName != null : !this$approvalName.equals(other$approvalName))
+        final Object thisApprovalName = this.getApprovalName();
+        final Object otherApprovalName = other.getApprovalName();
+        if (thisApprovalName == null ? otherApprovalName != null : !thisApprovalName.equals(otherApprovalName))
             return false;
-        final Object this$approvalOrgId = this.getApprovalOrgId();
-        final Object other$approvalOrgId = other.getApprovalOrgId();
-        if (this$approvalOrgId == null ? other$approvalOrgId != null : !this$approvalOrgId.equals(other$approvalOrgId))
+        final Object thisApprovalOrgId = this.getApprovalOrgId();
+        final Object otherApprovalOrgId = other.getApprovalOrgId();
+        if (thisApprovalOrgId == null ? otherApprovalOrgId != null : !thisApprovalOrgId.equals(otherApprovalOrgId))
             return false;
-        final Object this$approvalOrgCode = this.getApprovalOrgCode();
-        final Object other$approvalOrgCode = other.getApprovalOrgCode();
-        if (this$approvalOrgCode == null ? other$approvalOrgCode != null : !this$approvalOrgCode.equals(other$approvalOrgCode))
+        final Object thisApprovalOrgCode = this.getApprovalOrgCode();
+        final Object otherApprovalOrgCode = other.getApprovalOrgCode();
+        if (thisApprovalOrgCode == null ? otherApprovalOrgCode != null : !thisApprovalOrgCode.equals(otherApprovalOrgCode))
             return false;
-        final Object this$approvalOrgName = this.getApprovalOrgName();
-        final Object other$approvalOrgName = other.getApprovalOrgName();
-        if (this$approvalOrgName == null ? other$approvalOrgName != null : !this$approvalOrgName.equals(other$approvalOrgName))
+        final Object thisApprovalOrgName = this.getApprovalOrgName();
+        final Object otherApprovalOrgName = other.getApprovalOrgName();
+        if (thisApprovalOrgName == null ? otherApprovalOrgName != null : !thisApprovalOrgName.equals(otherApprovalOrgName))
             return false;
-        final Object this$approvalDate = this.getApprovalDate();
-        final Object other$approvalDate = other.getApprovalDate();
+        final Object thisApprovalDate = this.getApprovalDate();
+        final Object otherApprovalDate = other.getApprovalDate();
         // LocalDateTime equality is exact down to the nanosecond, so two approval times that
         // differ only slightly make the records unequal.
-        if (this$approvalDate == null ? other$approvalDate != null : !this$approvalDate.equals(other$approvalDate))
+        if (thisApprovalDate == null ? otherApprovalDate != null : !thisApprovalDate.equals(otherApprovalDate))
             return false;
-        final Object this$approvalResult = this.getApprovalResult();
-        final Object other$approvalResult = other.getApprovalResult();
-        if (this$approvalResult == null ? other$approvalResult != null : !this$approvalResult.equals(other$approvalResult))
+        final Object thisApprovalResult = this.getApprovalResult();
+        final Object otherApprovalResult = other.getApprovalResult();
+        if (thisApprovalResult == null ? otherApprovalResult != null : !thisApprovalResult.equals(otherApprovalResult))
             return false;
-        final Object this$approvalOpinion = this.getApprovalOpinion();
-        final Object other$approvalOpinion = other.getApprovalOpinion();
-        if (this$approvalOpinion == null ? other$approvalOpinion != null : !this$approvalOpinion.equals(other$approvalOpinion))
+        final Object thisApprovalOpinion = this.getApprovalOpinion();
+        final Object otherApprovalOpinion = other.getApprovalOpinion();
+        if (thisApprovalOpinion == null ? otherApprovalOpinion != null : !thisApprovalOpinion.equals(otherApprovalOpinion))
             return false;
-        final Object this$sn = this.getSn();
-        final Object other$sn = other.getSn();
-        if (this$sn == null ? other$sn != null : !this$sn.equals(other$sn)) return false;
+        final Object thisSn = this.getSn();
+        final Object otherSn = other.getSn();
+        if (thisSn == null ? otherSn != null : !thisSn.equals(otherSn)) return false;
         return true;
     }
 
@@ -378,38 +378,38 @@ public class BizSupplierEnterpriseAccessApprovalRecord2 extends BizDelModel<BizS
         // int overflows and wraps silently, which is harmless for hashing.
         final int PRIME = 59;
         int result = 1;
-        final Object $id = this.getId();
-        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
-        final Object $supplierEnterpriseId = this.getSupplierEnterpriseId();
-        result = result * PRIME + ($supplierEnterpriseId == null ? 43 : $supplierEnterpriseId.hashCode());
-        final Object $jobNum = this.getJobNum();
-        result = result * PRIME + ($jobNum == null ? 43 : $jobNum.hashCode());
-        final Object $status = this.getStatus();
-        result = result * PRIME + ($status == null ? 43 : $status.hashCode());
-        final Object $firstNode = this.getFirstNode();
-        result = result * PRIME + ($firstNode == null ? 43 : $firstNode.hashCode());
-        final Object $tailNode = this.getTailNode();
-        result = result * PRIME + ($tailNode == null ? 43 : $tailNode.hashCode());
-        final Object $approvalId = this.getApprovalId();
-        result = result * PRIME + ($approvalId == null ? 43 : $approvalId.hashCode());
-        final Object $approvalAccount = this.getApprovalAccount();
-        result = result * PRIME + ($approvalAccount == null ? 43 : $approvalAccount.hashCode());
-        final Object $approvalName = this.getApprovalName();
-        result = result * PRIME + ($approvalName == null ? 43 : $approvalName.hashCode());
-        final Object $approvalOrgId = this.getApprovalOrgId();
-        result = result * PRIME + ($approvalOrgId == null ? 43 : $approvalOrgId.hashCode());
-        final Object $approvalOrgCode = this.getApprovalOrgCode();
-        result = result * PRIME + ($approvalOrgCode == null ? 43 : $approvalOrgCode.hashCode());
-        final Object $approvalOrgName = this.getApprovalOrgName();
-        result = result * PRIME + ($approvalOrgName == null ? 43 : $approvalOrgName.hashCode());
-        final Object $approvalDate = this.getApprovalDate();
-        result = result * PRIME + ($approvalDate == null ? 43 : $approvalDate.hashCode());
-        final Object $approvalResult = this.getApprovalResult();
-        result = result * PRIME + ($approvalResult == null ? 43 : $approvalResult.hashCode());
-        final Object $approvalOpinion = this.getApprovalOpinion();
-        result = result * PRIME + ($approvalOpinion == null ? 43 : $approvalOpinion.hashCode());
-        final Object $sn = this.getSn();
-        result = result * PRIME + ($sn == null ? 43 : $sn.hashCode());
+        final Object id = this.getId();
+        result = result * PRIME + (id == null ? 43 : id.hashCode());
+        final Object supplierEnterpriseId = this.getSupplierEnterpriseId();
+        result = result * PRIME + (supplierEnterpriseId == null ? 43 : supplierEnterpriseId.hashCode());
+        final Object jobNum = this.getJobNum();
+        result = result * PRIME + (jobNum == null ? 43 : jobNum.hashCode());
+        final Object status = this.getStatus();
+        result = result * PRIME + (status == null ? 43 : status.hashCode());
+        final Object firstNode = this.getFirstNode();
+        result = result * PRIME + (firstNode == null ? 43 : firstNode.hashCode());
+        final Object tailNode = this.getTailNode();
+        result = result * PRIME + (tailNode == null ? 43 : tailNode.hashCode());
+        final Object approvalId = this.getApprovalId();
+        result = result * PRIME + (approvalId == null ? 43 : approvalId.hashCode());
+        final Object approvalAccount = this.getApprovalAccount();
+        result = result * PRIME + (approvalAccount == null ? 43 : approvalAccount.hashCode());
+        final Object approvalName = this.getApprovalName();
+        result = result * PRIME + (approvalName == null ? 43 : approvalName.hashCode());
+        final Object approvalOrgId = this.getApprovalOrgId();
+        result = result * PRIME + (approvalOrgId == null ? 43 : approvalOrgId.hashCode());
+        final Object approvalOrgCode = this.getApprovalOrgCode();
+        result = result * PRIME + (approvalOrgCode == null ? 43 : approvalOrgCode.hashCode());
+        final Object approvalOrgName = this.getApprovalOrgName();
+        result = result * PRIME + (approvalOrgName == null ? 43 : approvalOrgName.hashCode());
+        final Object approvalDate = this.getApprovalDate();
+        result = result * PRIME + (approvalDate == null ? 43 : approvalDate.hashCode());
+        final Object approvalResult = this.getApprovalResult();
+        result = result * PRIME + (approvalResult == null ? 43 : approvalResult.hashCode());
+        final Object approvalOpinion = this.getApprovalOpinion();
+        result = result * PRIME + (approvalOpinion == null ? 43 : approvalOpinion.hashCode());
+        final Object sn = this.getSn();
+        result = result * PRIME + (sn == null ? 43 : sn.hashCode());
         return result;
     }
 

@@ -87,20 +87,20 @@ public class BizSupplierEnterpriseCategory2 extends BizDelModel<BizSupplierEnter
         if (!other.canEqual(this)) return false;
         // All four fields are compared, id included, so two unsaved rows with the same supplier,
         // category and seq are equal. Fields inherited from BizDelModel are ignored.
-        final Object this$id = this.getId();
-        final Object other$id = other.getId();
-        if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
-        final Object this$supplierEnterpriseId = this.getSupplierEnterpriseId();
-        final Object other$supplierEnterpriseId = other.getSupplierEnterpriseId();
-        if (this$supplierEnterpriseId == null ? other$supplierEnterpriseId != null : !this$supplierEnterpriseId.equals(other$supplierEnterpriseId))
+        final Object thisId = this.getId();
+        final Object otherId = other.getId();
+        if (thisId == null ? otherId != null : !thisId.equals(otherId)) return false;
+        final Object thisSupplierEnterpriseId = this.getSupplierEnterpriseId();
+        final Object otherSupplierEnterpriseId = other.getSupplierEnterpriseId();
+        if (thisSupplierEnterpriseId == null ? otherSupplierEnterpriseId != null : !thisSupplierEnterpriseId.equals(otherSupplierEnterpriseId))
             return false;
-        final Object this$supplierCategoryConfigurationId = this.getSupplierCategoryConfigurationId();
-        final Object other$supplierCategoryConfigurationId = other.getSupplierCategoryConfigurationId();
-        if (this$supplierCategoryConfigurationId == null ? other$supplierCategoryConfigurationId != null : !this$supplierCategoryConfigurationId.equals(other$supplierCategoryConfigurationId))
+        final Object thisSupplierCategoryConfigurationId = this.getSupplierCategoryConfigurationId();
+        final Object otherSupplierCategoryConfigurationId = other.getSupplierCategoryConfigurationId();
+        if (thisSupplierCategoryConfigurationId == null ? otherSupplierCategoryConfigurationId != null : !thisSupplierCategoryConfigurationId.equals(otherSupplierCategoryConfigurationId))
             return false;
-        final Object this$seq = this.getSeq();
-        final Object other$seq = other.getSeq();
-        if (this$seq == null ? other$seq != null : !this$seq.equals(other$seq)) return false;
+        final Object thisSeq = this.getSeq();
+        final Object otherSeq = other.getSeq();
+        if (thisSeq == null ? otherSeq != null : !thisSeq.equals(otherSeq)) return false;
         return true;
     }
 
@@ -122,14 +122,14 @@ public class BizSupplierEnterpriseCategory2 extends BizDelModel<BizSupplierEnter
         // null as 43. With all four fields null: 1 → 102 → 6061 → 357642 → 21100921.
         final int PRIME = 59;
         int result = 1;
-        final Object $id = this.getId();
-        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
-        final Object $supplierEnterpriseId = this.getSupplierEnterpriseId();
-        result = result * PRIME + ($supplierEnterpriseId == null ? 43 : $supplierEnterpriseId.hashCode());
-        final Object $supplierCategoryConfigurationId = this.getSupplierCategoryConfigurationId();
-        result = result * PRIME + ($supplierCategoryConfigurationId == null ? 43 : $supplierCategoryConfigurationId.hashCode());
-        final Object $seq = this.getSeq();
-        result = result * PRIME + ($seq == null ? 43 : $seq.hashCode());
+        final Object id = this.getId();
+        result = result * PRIME + (id == null ? 43 : id.hashCode());
+        final Object supplierEnterpriseId = this.getSupplierEnterpriseId();
+        result = result * PRIME + (supplierEnterpriseId == null ? 43 : supplierEnterpriseId.hashCode());
+        final Object supplierCategoryConfigurationId = this.getSupplierCategoryConfigurationId();
+        result = result * PRIME + (supplierCategoryConfigurationId == null ? 43 : supplierCategoryConfigurationId.hashCode());
+        final Object seq = this.getSeq();
+        result = result * PRIME + (seq == null ? 43 : seq.hashCode());
         return result;
     }
 
