@@ -68,7 +68,7 @@ public interface BizSupplierEnterpriseAccessManager extends BaseManager<BizSuppl
      */
     String getEnterpriseScore(String id);
 
-    List<BizSupplierQualificationDatabase> getQualification(String id, String type);
+    List<BizSupplierQualificationDatabase> getQualification(String categoryId, String type);
 
     List<BizEnterprise> getAffiliatedEnterprise(String[] phones, String supplierId);
 

@@ -16,5 +16,5 @@ public interface BizSupplierReviewRatingDetails2Manager extends BaseManager<BizS
      * Filters by access record id and panel id, and returns view objects rather than stored
      * entities.
      */
-    List<BizSupplierReviewRatingDetails2Vo> queryWithPanel(String supplierEnterpriseAccessId, String panelId);
+    List<BizSupplierReviewRatingDetails2Vo> queryWithPanel(String supplierEnterpriseAccessId, String userId);
 }
