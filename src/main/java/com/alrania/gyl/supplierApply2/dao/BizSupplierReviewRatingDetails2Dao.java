@@ -16,6 +16,6 @@ import org.apache.ibatis.annotations.Param;
  */
 public interface BizSupplierReviewRatingDetails2Dao extends BaseMapper<BizSupplierReviewRatingDetails2> {
 
-    List<BizSupplierReviewRatingDetails2Vo> queryWithPanel(@Param("SupplierEnterpriseId") String SupplierEnterpriseId,@Param("userId") String userId);
+    List<BizSupplierReviewRatingDetails2Vo> queryWithPanel(@Param("SupplierEnterpriseId") String supplierEnterpriseId,@Param("userId") String userId);
 
 }
