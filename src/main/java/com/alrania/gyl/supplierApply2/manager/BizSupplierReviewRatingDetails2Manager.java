@@ -13,7 +13,7 @@ import java.util.List;
 public interface BizSupplierReviewRatingDetails2Manager extends BaseManager<BizSupplierReviewRatingDetails2> {
 
     /**
-     * Filters by access record id and panel id, and returns view objects rather than stored
+     * Filters by access record id and the rater's user id, and returns view objects rather than stored
      * entities.
      */
     List<BizSupplierReviewRatingDetails2Vo> queryWithPanel(String supplierEnterpriseAccessId, String userId);
