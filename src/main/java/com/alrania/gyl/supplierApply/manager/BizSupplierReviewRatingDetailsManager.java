@@ -15,8 +15,8 @@ import java.util.List;
 public interface BizSupplierReviewRatingDetailsManager extends BaseManager<BizSupplierReviewRatingDetails> {
 
     /**
-     * Returns the rating details for one business id and task id, as view objects rather than
+     * Returns the rating details for one supplier enterprise id and rater user id, as view objects rather than
      * entities.
      */
-    List<BizSupplierReviewRatingDetailsVo> queryWithPanel(String businessId,String taskId);
+    List<BizSupplierReviewRatingDetailsVo> queryWithPanel(String supplierEnterpriseId,String userId);
 }
