@@ -268,24 +268,24 @@ public class EvaluationVo extends BizSupplierPerformanceEvaluation {
             if (!other.canEqual(this)) {
                 return false;
             } else {
-                Object this$supplierId = this.getSupplierId();
-                Object other$supplierId = other.getSupplierId();
-                if (this$supplierId == null) {
-                    if (other$supplierId != null) {
+                Object thisSupplierId = this.getSupplierId();
+                Object otherSupplierId = other.getSupplierId();
+                if (thisSupplierId == null) {
+                    if (otherSupplierId != null) {
                         return false;
                     }
-                } else if (!this$supplierId.equals(other$supplierId)) {
+                } else if (!thisSupplierId.equals(otherSupplierId)) {
                     return false;
                 }
 
                 supplierNameCheck: {
-                    Object this$supplierName = this.getSupplierName();
-                    Object other$supplierName = other.getSupplierName();
-                    if (this$supplierName == null) {
-                        if (other$supplierName == null) {
+                    Object thisSupplierName = this.getSupplierName();
+                    Object otherSupplierName = other.getSupplierName();
+                    if (thisSupplierName == null) {
+                        if (otherSupplierName == null) {
                             break supplierNameCheck;
                         }
-                    } else if (this$supplierName.equals(other$supplierName)) {
+                    } else if (thisSupplierName.equals(otherSupplierName)) {
                         break supplierNameCheck;
                     }
 
@@ -293,37 +293,37 @@ public class EvaluationVo extends BizSupplierPerformanceEvaluation {
                 }
 
                 supplierCodeCheck: {
-                    Object this$supplierCode = this.getSupplierCode();
-                    Object other$supplierCode = other.getSupplierCode();
-                    if (this$supplierCode == null) {
-                        if (other$supplierCode == null) {
+                    Object thisSupplierCode = this.getSupplierCode();
+                    Object otherSupplierCode = other.getSupplierCode();
+                    if (thisSupplierCode == null) {
+                        if (otherSupplierCode == null) {
                             break supplierCodeCheck;
                         }
-                    } else if (this$supplierCode.equals(other$supplierCode)) {
+                    } else if (thisSupplierCode.equals(otherSupplierCode)) {
                         break supplierCodeCheck;
                     }
 
                     return false;
                 }
 
-                Object this$level = this.getLevel();
-                Object other$level = other.getLevel();
-                if (this$level == null) {
-                    if (other$level != null) {
+                Object thisLevel = this.getLevel();
+                Object otherLevel = other.getLevel();
+                if (thisLevel == null) {
+                    if (otherLevel != null) {
                         return false;
                     }
-                } else if (!this$level.equals(other$level)) {
+                } else if (!thisLevel.equals(otherLevel)) {
                     return false;
                 }
 
                 assessmentResultCheck: {
-                    Object this$assessmentResult = this.getAssessmentResult();
-                    Object other$assessmentResult = other.getAssessmentResult();
-                    if (this$assessmentResult == null) {
-                        if (other$assessmentResult == null) {
+                    Object thisAssessmentResult = this.getAssessmentResult();
+                    Object otherAssessmentResult = other.getAssessmentResult();
+                    if (thisAssessmentResult == null) {
+                        if (otherAssessmentResult == null) {
                             break assessmentResultCheck;
                         }
-                    } else if (this$assessmentResult.equals(other$assessmentResult)) {
+                    } else if (thisAssessmentResult.equals(otherAssessmentResult)) {
                         break assessmentResultCheck;
                     }
 
@@ -331,71 +331,71 @@ public class EvaluationVo extends BizSupplierPerformanceEvaluation {
                 }
 
                 processTypeCheck: {
-                    Object this$processType = this.getProcessType();
-                    Object other$processType = other.getProcessType();
-                    if (this$processType == null) {
-                        if (other$processType == null) {
+                    Object thisProcessType = this.getProcessType();
+                    Object otherProcessType = other.getProcessType();
+                    if (thisProcessType == null) {
+                        if (otherProcessType == null) {
                             break processTypeCheck;
                         }
-                    } else if (this$processType.equals(other$processType)) {
+                    } else if (thisProcessType.equals(otherProcessType)) {
                         break processTypeCheck;
                     }
 
                     return false;
                 }
 
-                Object this$status = this.getStatus();
-                Object other$status = other.getStatus();
-                if (this$status == null) {
-                    if (other$status != null) {
+                Object thisStatus = this.getStatus();
+                Object otherStatus = other.getStatus();
+                if (thisStatus == null) {
+                    if (otherStatus != null) {
                         return false;
                     }
-                } else if (!this$status.equals(other$status)) {
+                } else if (!thisStatus.equals(otherStatus)) {
                     return false;
                 }
 
-                Object this$isOpt = this.getIsOpt();
-                Object other$isOpt = other.getIsOpt();
-                if (this$isOpt == null) {
-                    if (other$isOpt != null) {
+                Object thisIsOpt = this.getIsOpt();
+                Object otherIsOpt = other.getIsOpt();
+                if (thisIsOpt == null) {
+                    if (otherIsOpt != null) {
                         return false;
                     }
-                } else if (!this$isOpt.equals(other$isOpt)) {
+                } else if (!thisIsOpt.equals(otherIsOpt)) {
                     return false;
                 }
 
                 notificationStatusCheck: {
-                    Object this$notificationStatus = this.getNotificationStatus();
-                    Object other$notificationStatus = other.getNotificationStatus();
-                    if (this$notificationStatus == null) {
-                        if (other$notificationStatus == null) {
+                    Object thisNotificationStatus = this.getNotificationStatus();
+                    Object otherNotificationStatus = other.getNotificationStatus();
+                    if (thisNotificationStatus == null) {
+                        if (otherNotificationStatus == null) {
                             break notificationStatusCheck;
                         }
-                    } else if (this$notificationStatus.equals(other$notificationStatus)) {
+                    } else if (thisNotificationStatus.equals(otherNotificationStatus)) {
                         break notificationStatusCheck;
                     }
 
                     return false;
                 }
 
-                Object this$notificationId = this.getNotificationId();
-                Object other$notificationId = other.getNotificationId();
-                if (this$notificationId == null) {
-                    if (other$notificationId != null) {
+                Object thisNotificationId = this.getNotificationId();
+                Object otherNotificationId = other.getNotificationId();
+                if (thisNotificationId == null) {
+                    if (otherNotificationId != null) {
                         return false;
                     }
-                } else if (!this$notificationId.equals(other$notificationId)) {
+                } else if (!thisNotificationId.equals(otherNotificationId)) {
                     return false;
                 }
 
                 reportIdCheck: {
-                    Object this$reportId = this.getReportId();
-                    Object other$reportId = other.getReportId();
-                    if (this$reportId == null) {
-                        if (other$reportId == null) {
+                    Object thisReportId = this.getReportId();
+                    Object otherReportId = other.getReportId();
+                    if (thisReportId == null) {
+                        if (otherReportId == null) {
                             break reportIdCheck;
                         }
-                    } else if (this$reportId.equals(other$reportId)) {
+                    } else if (thisReportId.equals(otherReportId)) {
                         break reportIdCheck;
                     }
 
@@ -403,13 +403,13 @@ public class EvaluationVo extends BizSupplierPerformanceEvaluation {
                 }
 
                 correctionStatusCheck: {
-                    Object this$correctionStatus = this.getCorrectionStatus();
-                    Object other$correctionStatus = other.getCorrectionStatus();
-                    if (this$correctionStatus == null) {
-                        if (other$correctionStatus == null) {
+                    Object thisCorrectionStatus = this.getCorrectionStatus();
+                    Object otherCorrectionStatus = other.getCorrectionStatus();
+                    if (thisCorrectionStatus == null) {
+                        if (otherCorrectionStatus == null) {
                             break correctionStatusCheck;
                         }
-                    } else if (this$correctionStatus.equals(other$correctionStatus)) {
+                    } else if (thisCorrectionStatus.equals(otherCorrectionStatus)) {
                         break correctionStatusCheck;
                     }
 
@@ -418,26 +418,26 @@ public class EvaluationVo extends BizSupplierPerformanceEvaluation {
 
                 // BigDecimal equality counts scale: 85.0 and 85.00 are unequal here, and their
                 // hash codes differ too.
-                Object this$operationScore = this.getOperationScore();
-                Object other$operationScore = other.getOperationScore();
-                if (this$operationScore == null) {
-                    if (other$operationScore != null) {
+                Object thisOperationScore = this.getOperationScore();
+                Object otherOperationScore = other.getOperationScore();
+                if (thisOperationScore == null) {
+                    if (otherOperationScore != null) {
                         return false;
                     }
-                } else if (!this$operationScore.equals(other$operationScore)) {
+                } else if (!thisOperationScore.equals(otherOperationScore)) {
                     return false;
                 }
 
                 // List equality goes element by element and in order, so the same ratings in a
                 // different order do not match.
                 detailsCheck: {
-                    Object this$details = this.getDetails();
-                    Object other$details = other.getDetails();
-                    if (this$details == null) {
-                        if (other$details == null) {
+                    Object thisDetails = this.getDetails();
+                    Object otherDetails = other.getDetails();
+                    if (thisDetails == null) {
+                        if (otherDetails == null) {
                             break detailsCheck;
                         }
-                    } else if (this$details.equals(other$details)) {
+                    } else if (thisDetails.equals(otherDetails)) {
                         break detailsCheck;
                     }
 
@@ -445,36 +445,36 @@ public class EvaluationVo extends BizSupplierPerformanceEvaluation {
                 }
 
                 recordsCheck: {
-                    Object this$records = this.getRecords();
-                    Object other$records = other.getRecords();
-                    if (this$records == null) {
-                        if (other$records == null) {
+                    Object thisRecords = this.getRecords();
+                    Object otherRecords = other.getRecords();
+                    if (thisRecords == null) {
+                        if (otherRecords == null) {
                             break recordsCheck;
                         }
-                    } else if (this$records.equals(other$records)) {
+                    } else if (thisRecords.equals(otherRecords)) {
                         break recordsCheck;
                     }
 
                     return false;
                 }
 
-                Object this$notification = this.getNotification();
-                Object other$notification = other.getNotification();
-                if (this$notification == null) {
-                    if (other$notification != null) {
+                Object thisNotification = this.getNotification();
+                Object otherNotification = other.getNotification();
+                if (thisNotification == null) {
+                    if (otherNotification != null) {
                         return false;
                     }
-                } else if (!this$notification.equals(other$notification)) {
+                } else if (!thisNotification.equals(otherNotification)) {
                     return false;
                 }
 
-                Object this$report = this.getReport();
-                Object other$report = other.getReport();
-                if (this$report == null) {
-                    if (other$report != null) {
+                Object thisReport = this.getReport();
+                Object otherReport = other.getReport();
+                if (thisReport == null) {
+                    if (otherReport != null) {
                         return false;
                     }
-                } else if (!this$report.equals(other$report)) {
+                } else if (!thisReport.equals(otherReport)) {
                     return false;
                 }
 
@@ -501,40 +501,40 @@ public class EvaluationVo extends BizSupplierPerformanceEvaluation {
     public int hashCode() {
         int PRIME = 59;
         int result = 1;
-        Object $supplierId = this.getSupplierId();
-        result = result * 59 + ($supplierId == null ? 43 : $supplierId.hashCode());
-        Object $supplierName = this.getSupplierName();
-        result = result * 59 + ($supplierName == null ? 43 : $supplierName.hashCode());
-        Object $supplierCode = this.getSupplierCode();
-        result = result * 59 + ($supplierCode == null ? 43 : $supplierCode.hashCode());
-        Object $level = this.getLevel();
-        result = result * 59 + ($level == null ? 43 : $level.hashCode());
-        Object $assessmentResult = this.getAssessmentResult();
-        result = result * 59 + ($assessmentResult == null ? 43 : $assessmentResult.hashCode());
-        Object $processType = this.getProcessType();
-        result = result * 59 + ($processType == null ? 43 : $processType.hashCode());
-        Object $status = this.getStatus();
-        result = result * 59 + ($status == null ? 43 : $status.hashCode());
-        Object $isOpt = this.getIsOpt();
-        result = result * 59 + ($isOpt == null ? 43 : $isOpt.hashCode());
-        Object $notificationStatus = this.getNotificationStatus();
-        result = result * 59 + ($notificationStatus == null ? 43 : $notificationStatus.hashCode());
-        Object $notificationId = this.getNotificationId();
-        result = result * 59 + ($notificationId == null ? 43 : $notificationId.hashCode());
-        Object $reportId = this.getReportId();
-        result = result * 59 + ($reportId == null ? 43 : $reportId.hashCode());
-        Object $correctionStatus = this.getCorrectionStatus();
-        result = result * 59 + ($correctionStatus == null ? 43 : $correctionStatus.hashCode());
-        Object $operationScore = this.getOperationScore();
-        result = result * 59 + ($operationScore == null ? 43 : $operationScore.hashCode());
-        Object $details = this.getDetails();
-        result = result * 59 + ($details == null ? 43 : $details.hashCode());
-        Object $records = this.getRecords();
-        result = result * 59 + ($records == null ? 43 : $records.hashCode());
-        Object $notification = this.getNotification();
-        result = result * 59 + ($notification == null ? 43 : $notification.hashCode());
-        Object $report = this.getReport();
-        result = result * 59 + ($report == null ? 43 : $report.hashCode());
+        Object supplierId = this.getSupplierId();
+        result = result * 59 + (supplierId == null ? 43 : supplierId.hashCode());
+        Object supplierName = this.getSupplierName();
+        result = result * 59 + (supplierName == null ? 43 : supplierName.hashCode());
+        Object supplierCode = this.getSupplierCode();
+        result = result * 59 + (supplierCode == null ? 43 : supplierCode.hashCode());
+        Object level = this.getLevel();
+        result = result * 59 + (level == null ? 43 : level.hashCode());
+        Object assessmentResult = this.getAssessmentResult();
+        result = result * 59 + (assessmentResult == null ? 43 : assessmentResult.hashCode());
+        Object processType = this.getProcessType();
+        result = result * 59 + (processType == null ? 43 : processType.hashCode());
+        Object status = this.getStatus();
+        result = result * 59 + (status == null ? 43 : status.hashCode());
+        Object isOpt = this.getIsOpt();
+        result = result * 59 + (isOpt == null ? 43 : isOpt.hashCode());
+        Object notificationStatus = this.getNotificationStatus();
+        result = result * 59 + (notificationStatus == null ? 43 : notificationStatus.hashCode());
+        Object notificationId = this.getNotificationId();
+        result = result * 59 + (notificationId == null ? 43 : notificationId.hashCode());
+        Object reportId = this.getReportId();
+        result = result * 59 + (reportId == null ? 43 : reportId.hashCode());
+        Object correctionStatus = this.getCorrectionStatus();
+        result = result * 59 + (correctionStatus == null ? 43 : correctionStatus.hashCode());
+        Object operationScore = this.getOperationScore();
+        result = result * 59 + (operationScore == null ? 43 : operationScore.hashCode());
+        Object details = this.getDetails();
+        result = result * 59 + (details == null ? 43 : details.hashCode());
+        Object records = this.getRecords();
+        result = result * 59 + (records == null ? 43 : records.hashCode());
+        Object notification = this.getNotification();
+        result = result * 59 + (notification == null ? 43 : notification.hashCode());
+        Object report = this.getReport();
+        result = result * 59 + (report == null ? 43 : report.hashCode());
         return result;
     }
 
