@@ -35,5 +35,5 @@ public interface BizSupplierPerformanceEvaluationConfigurationManager extends Ba
     /**
      * All three arguments are strings, so swapped arguments still compile.
      */
-    List<SupplierBaseVo> getSuppliers(String id,String word, String basicSituation );
+    List<SupplierBaseVo> getSuppliers(String orgId,String configId, String categoryId );
 }

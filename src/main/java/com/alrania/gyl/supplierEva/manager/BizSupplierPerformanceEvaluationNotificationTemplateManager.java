@@ -12,7 +12,7 @@ public interface BizSupplierPerformanceEvaluationNotificationTemplateManager ext
     /**
      * Status is passed as a string, matching the String-typed STATUS_ column on the entity.
      */
-    boolean updateStatusById(String id, String checked);
+    boolean updateStatusById(String id, String status);
 
     boolean remove(List<String> ids);
 }

@@ -16,5 +16,5 @@ public interface BizSupplierPerformanceEvaluationResultManager extends BaseManag
     /**
      * Returns the same EvaluationResultVo type as getModelById in the evaluation manager.
      */
-    EvaluationResultVo getModel(String params);
+    EvaluationResultVo getModel(String id);
 }

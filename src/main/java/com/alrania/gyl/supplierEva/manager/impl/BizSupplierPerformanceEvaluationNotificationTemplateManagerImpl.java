@@ -16,9 +16,9 @@ import org.springframework.stereotype.Service;
 public class BizSupplierPerformanceEvaluationNotificationTemplateManagerImpl extends BaseManagerImpl<BizSupplierPerformanceEvaluationNotificationTemplateDao, BizSupplierPerformanceEvaluationNotificationTemplate> implements BizSupplierPerformanceEvaluationNotificationTemplateManager {
 
     @Override
-    public boolean updateStatusById(String id, String checked) {
+    public boolean updateStatusById(String id, String status) {
         return lambdaUpdate().eq(BizSupplierPerformanceEvaluationNotificationTemplate::getId, id)
-                .set(BizSupplierPerformanceEvaluationNotificationTemplate::getStatus, checked).update();
+                .set(BizSupplierPerformanceEvaluationNotificationTemplate::getStatus, status).update();
     }
 
     /** 逻辑删除。 */
