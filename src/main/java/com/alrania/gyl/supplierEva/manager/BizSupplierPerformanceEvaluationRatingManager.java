@@ -16,7 +16,7 @@ public interface BizSupplierPerformanceEvaluationRatingManager extends BaseManag
 
 
     /**
-     * Both arguments are plain strings, so id must stay before param.
+     * Both arguments are plain strings, so account must stay before evaluationId.
      */
-    List<BizSupplierPerformanceEvaluationRating> getByUser(String id, String param);
+    List<BizSupplierPerformanceEvaluationRating> getByUser(String account, String evaluationId);
 }

@@ -20,11 +20,11 @@ import org.springframework.stereotype.Service;
 public class BizSupplierPerformanceEvaluationRatingManagerImpl extends BaseManagerImpl<BizSupplierPerformanceEvaluationRatingDao, BizSupplierPerformanceEvaluationRating> implements BizSupplierPerformanceEvaluationRatingManager {
 
     /**
-     * Delegates straight to the DAO; neither argument is checked here, so a null or blank userId
-     * or configId reaches the mapper query unchanged.
+     * Delegates straight to the DAO; neither argument is checked here, so a null or blank account
+     * or evaluationId reaches the mapper query unchanged.
      */
     @Override
-    public List<BizSupplierPerformanceEvaluationRating> getByUser(String userId,String configId) {
-        return baseMapper.getByUser(userId,configId);
+    public List<BizSupplierPerformanceEvaluationRating> getByUser(String account,String evaluationId) {
+        return baseMapper.getByUser(account,evaluationId);
     }
 }
