@@ -14,7 +14,7 @@ public interface BizSupplierPerformanceEvaluationCorrectionReportManager extends
 
 
     /**
-     * quotaId is passed beside the report rather than inside it, so callers supply both.
+     * reportId is passed beside the report rather than inside it, so callers supply both.
      */
-    void saveReportResult(BizSupplierPerformanceEvaluationCorrectionReport report, String quotaId);
+    void saveReportResult(BizSupplierPerformanceEvaluationCorrectionReport report, String reportId);
 }

@@ -24,14 +24,14 @@ public class BizSupplierPerformanceEvaluationCorrectionReportManagerImpl extends
     private FileManager fileManager;
 
     /**
-     * 按 quotaId（整改报告 id）更新整改报告，并把附件关联到该报告。
+     * 按 reportId（整改报告 id）更新整改报告，并把附件关联到该报告。
      */
     @Override
-    public void saveReportResult(BizSupplierPerformanceEvaluationCorrectionReport report, String quotaId) {
-        report.setId(quotaId);
+    public void saveReportResult(BizSupplierPerformanceEvaluationCorrectionReport report, String reportId) {
+        report.setId(reportId);
         updateById(report);
         if (BeanUtils.isNotEmpty(report.getFiles())) {
-            fileManager.updateFileBizIdByIds(report.getFiles().stream().map(DefaultFile::getId).collect(Collectors.toList()), quotaId);
+            fileManager.updateFileBizIdByIds(report.getFiles().stream().map(DefaultFile::getId).collect(Collectors.toList()), reportId);
         }
     }
 }
