@@ -46,7 +46,7 @@ public class BizSupplierPerformanceEvaluationConfigurationController extends Bas
     @PostMapping("/saveModel")
     @ApiOperation(value = "保存供应商绩效考核配置")
     public CommonResult<String> saveModel(@ApiParam(name = "model", value = "实体信息") @Valid @RequestBody ConfigurationDTO dto) {
-        Boolean result = baseService.savaModel(dto);
+        Boolean result = baseService.saveModel(dto);
         if (!result) {
             return new CommonResult<>(ResponseErrorEnums.FAIL_OPTION, null);
         }

@@ -19,10 +19,10 @@ import java.util.List;
 public interface BizSupplierPerformanceEvaluationConfigurationManager extends BaseManager<BizSupplierPerformanceEvaluationConfiguration> {
 
     /**
-     * Creating and updating share ConfigurationDTO, so a field added to it reaches both savaModel
+     * Creating and updating share ConfigurationDTO, so a field added to it reaches both saveModel
      * and updateModel.
      */
-    boolean savaModel(ConfigurationDTO configurationDto);
+    boolean saveModel(ConfigurationDTO configurationDto);
 
     boolean updateModel(ConfigurationDTO configurationDto);
 

@@ -45,7 +45,7 @@ public class BizSupplierPerformanceEvaluationConfigurationManagerImpl extends Ba
      */
     @Override
     @Transactional(rollbackFor = Exception.class)
-    public boolean savaModel(ConfigurationDTO dto) {
+    public boolean saveModel(ConfigurationDTO dto) {
         dto.setEnterpriseId(ContextUtil.getCurrentOrgId());
         dto.setEnterpriseCode(ContextUtil.getCurrentOrgCode());
         dto.setEnterpriseName(ContextUtil.getCurrentOrgName());
