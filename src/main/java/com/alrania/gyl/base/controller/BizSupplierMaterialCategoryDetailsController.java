@@ -31,12 +31,12 @@ import org.springframework.web.bind.annotation.RestController;
 public class BizSupplierMaterialCategoryDetailsController extends BaseController<BizSupplierMaterialCategoryDetailsManager, BizSupplierMaterialCategoryDetails> {
 
 
-    // Binds all given detail rows in a single call to bathBind. The path is /bathBind although the
+    // Binds all given detail rows in a single call to batchBind. The path is /bathBind although the
     // method is named updateStatus.
     @PostMapping("/bathBind")
     @ApiOperation(value = "批量绑定")
     public CommonResult<String> updateStatus(@RequestBody List<BizSupplierMaterialCategoryDetails> details) {
-        boolean res = baseService.bathBind(details);
+        boolean res = baseService.batchBind(details);
         return new CommonResult<>(res ? "绑定成功" : "绑定失败");
     }
 
@@ -45,7 +45,7 @@ public class BizSupplierMaterialCategoryDetailsController extends BaseController
     public CommonResult<String> bathCancel(@RequestParam("materialCategoryIds") String materialCategoryIds) {
         // Ids arrive as one comma-separated string, so "a,b,c" becomes three ids. String.split
         // drops trailing empty pieces, so "a,b," also yields two.
-        boolean res = baseService.bathCancel(Arrays.asList(materialCategoryIds.split(",")));
+        boolean res = baseService.batchCancel(Arrays.asList(materialCategoryIds.split(",")));
         return new CommonResult<>(res ? "清除成功" : "清除失败");
     }
 }

@@ -18,12 +18,12 @@ public interface BizSupplierMaterialCategoryDetailsManager extends BaseManager<B
      * @param materialCateDetails
      * @return
      */
-    boolean bathBind(List<BizSupplierMaterialCategoryDetails> materialCateDetails);
+    boolean batchBind(List<BizSupplierMaterialCategoryDetails> materialCateDetails);
 
     /**
      * 批量解绑
      * @param ids
      * @return
      */
-    boolean bathCancel(List<String> ids);
+    boolean batchCancel(List<String> ids);
 }

@@ -19,7 +19,7 @@ import org.springframework.stereotype.Service;
 public class BizSupplierMaterialCategoryDetailsManagerImpl extends BaseManagerImpl<BizSupplierMaterialCategoryDetailsDao, BizSupplierMaterialCategoryDetails> implements BizSupplierMaterialCategoryDetailsManager {
 
     @Override
-    public boolean bathBind(List<BizSupplierMaterialCategoryDetails> materialCateDetails) {
+    public boolean batchBind(List<BizSupplierMaterialCategoryDetails> materialCateDetails) {
         return saveBatch(materialCateDetails);
     }
 
@@ -27,7 +27,7 @@ public class BizSupplierMaterialCategoryDetailsManagerImpl extends BaseManagerIm
      * 清除给定物资分类（SUPPLIER_MATERIAL_CATEGORY_ID_）下的全部绑定
      */
     @Override
-    public boolean bathCancel(List<String> ids) {
+    public boolean batchCancel(List<String> ids) {
         return lambdaUpdate().in(BizSupplierMaterialCategoryDetails::getSupplierMaterialCategoryId, ids).remove();
     }
 }
