@@ -92,8 +92,7 @@ public class  EcologyOaController{
 
         // No creator mobile is passed here, so the creator depends on how the manager handles
         // null.
-        JSONObject result = ecologyOaManager.createWork(createWorkVo, null);
-        return result;
+        return ecologyOaManager.createWork(createWorkVo, null);
     }
 
     @PostMapping("/getSsoToken")
