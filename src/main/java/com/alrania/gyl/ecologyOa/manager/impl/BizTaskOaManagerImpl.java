@@ -46,8 +46,8 @@ public class BizTaskOaManagerImpl  extends BaseManagerImpl<BizTaskOaDao, BizTask
         // otherwise 2.
         String status = updateRequestVo.getStatus().equals("通过") ?"3":"2";
         Integer sta = Integer.valueOf(status);
-        List<String> id = Collections.singletonList(bizTaskOa.getExecId());
-        supplierPerformanceEvaluationManager.updateByIds(id, sta);
+        List<String> ids = Collections.singletonList(bizTaskOa.getExecId());
+        supplierPerformanceEvaluationManager.updateByIds(ids, sta);
         break;
 
       case "战略协议":
