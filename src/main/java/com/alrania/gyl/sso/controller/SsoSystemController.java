@@ -132,15 +132,15 @@ public class SsoSystemController extends BaseController<SsoSystemManager, SsoSys
         //获取用户Sessuon
         HttpSession session = request.getSession();
         //加载该系统编码对应的用户
-        UserDetails USER_DETAILS = userDetailsService.loadUserByUsername(ssoSystem.getSysCode());
-        String TOKEN = jwtTokenHandler.generateToken(USER_DETAILS);
-        String userName = USER_DETAILS.getUsername();
+        UserDetails userDetails = userDetailsService.loadUserByUsername(ssoSystem.getSysCode());
+        String token = jwtTokenHandler.generateToken(userDetails);
+        String userName = userDetails.getUsername();
         String account = "";
         String userId = "";
         boolean loginStatus = true;
         Map<String, Object> userAttrs = new HashMap<>();
-        if (USER_DETAILS instanceof IUser) {
-            IUser user = (IUser) USER_DETAILS;
+        if (userDetails instanceof IUser) {
+            IUser user = (IUser) userDetails;
             userName = user.getFullname();
             account = user.getAccount();
             userId = user.getUserId();
@@ -150,7 +150,7 @@ public class SsoSystemController extends BaseController<SsoSystemManager, SsoSys
 
         session.removeAttribute("_loginTime_");
         loginUserService.updateLastLoginTime(account);
-        return ResponseEntity.ok(new JwtAuthenticationResponse(TOKEN, userName, account, userId,
+        return ResponseEntity.ok(new JwtAuthenticationResponse(token, userName, account, userId,
                 jwtConfig.getExpirationLong(), loginStatus, userAttrs));
     }
 
@@ -191,16 +191,16 @@ public class SsoSystemController extends BaseController<SsoSystemManager, SsoSys
             //获取用户Sessuon
             HttpSession session = request.getSession();
             //获取IP 地址
-            String IP = IPUtils.getIpAddr(request);
+            String ip = IPUtils.getIpAddr(request);
             // 获取是手机端还是PC端
             boolean isMobile = HttpUtil.isMobile(request);
             if (BeanUtils.isNotEmpty(data.getIsIpAstrict()) && data.getIsIpAstrict() ==1 && BeanUtils.isNotEmpty(data.getIpAddress())) {
-                if (!data.getIpAddress().equals(IP)) {
+                if (!data.getIpAddress().equals(ip)) {
                     return new CommonResult(false, "认证失败");
                 }
             }
-            UserDetails USER_DETAILS = userDetailsService.loadUserByUsername(data.getSysCode());
-            String token = jwtTokenHandler.generateToken(USER_DETAILS);
+            UserDetails userDetails = userDetailsService.loadUserByUsername(data.getSysCode());
+            String token = jwtTokenHandler.generateToken(userDetails);
             handleSingleLogin(isMobile, "-1", data.getSysCode(), token);
             return new CommonResult(true, "认证成功", token);
         }
