@@ -69,11 +69,11 @@ public class ApiManagerImpl implements ApiManager {
 
         String orgId = object.getString("orgId");
 
-        boolean b = licenseManager.lambdaQuery().eq(BizEnterpriseBusinessLicense::getEnterpriseId, orgId).count() > 0;
-        boolean b1 = registerInformationManager.lambdaQuery().eq(BizSupplierEnterpriseRegisterInformation::getEnterpriseId, orgId).count() > 0;
+        boolean licenseExists = licenseManager.lambdaQuery().eq(BizEnterpriseBusinessLicense::getEnterpriseId, orgId).count() > 0;
+        boolean registerInformationExists = registerInformationManager.lambdaQuery().eq(BizSupplierEnterpriseRegisterInformation::getEnterpriseId, orgId).count() > 0;
 
         try {
-            if(!b){
+            if(!licenseExists){
                 //营业执照
                 BizEnterpriseBusinessLicense businessLicense = new BizEnterpriseBusinessLicense();
                 businessLicense.setEnterpriseId(orgId);
@@ -90,7 +90,7 @@ public class ApiManagerImpl implements ApiManager {
                 }
                 licenseManager.save(businessLicense);
             }
-            if(!b1){
+            if(!registerInformationExists){
                 //注册信息保存
                 BizSupplierEnterpriseRegisterInformation registerInformation = new BizSupplierEnterpriseRegisterInformation();
                 registerInformation.setEnterpriseId(orgId);
@@ -100,9 +100,9 @@ public class ApiManagerImpl implements ApiManager {
                 registerInformation.setCreditCode(object.getString("creditCode"));
                 registerInformation.setCompanyOrgcode(object.getString("companyOrgcode"));
                 registerInformation.setCompanyEbe(object.getString("companyEbe"));
-                String companyRegdate2 = object.getString("companyRegdate");
-                if (StringUtils.isNotBlank(companyRegdate2)){
-                    registerInformation.setCompanyRegdate(LocalDate.parse(companyRegdate2));
+                String companyRegdate = object.getString("companyRegdate");
+                if (StringUtils.isNotBlank(companyRegdate)){
+                    registerInformation.setCompanyRegdate(LocalDate.parse(companyRegdate));
                 }
                 registerInformation.setCompanyRegdateEnd(object.getString("companyRegdateEnd"));
                 registerInformation.setProvince(object.getString("province"));
