@@ -98,8 +98,7 @@ public class BizSupplierEnterpriseOutController extends BaseController<BizSuppli
                 queryFilter.addFilter("SUPPLIER_ID_", ContextUtil.getCurrentOrgId(), QueryOP.EQUAL);
             }
         }
-        PageList<BizSupplierEnterpriseOut> list = baseService.queryPage(queryFilter);
-        return list;
+        return baseService.queryPage(queryFilter);
     }
 
 }
