@@ -28,7 +28,7 @@ public class BizEnterpriseManagerImpl extends BaseManagerImpl<BizEnterpriseDao, 
     public BizEnterprise getByOrgIdOrCode(String orgId, String orgCode) {
         LambdaQueryWrapper<BizEnterprise> enterpriseQW = new LambdaQueryWrapper<>();
         enterpriseQW.and(q -> {
-            LambdaQueryWrapper<BizEnterprise> wrapper = q.eq(BizEnterprise::getOrgId, orgId)
+            q.eq(BizEnterprise::getOrgId, orgId)
                     .or()
                     .eq(BizEnterprise::getCompanyCode, orgCode);
         }).eq(BizEnterprise::getIsDele, "0")
