@@ -215,8 +215,8 @@ public class BizSupplierEnterpriseChangeLogManagerImpl extends BaseManagerImpl<B
         queryFilter.addFilter("log.is_dele_", "0", QueryOP.EQUAL);
         queryFilter.addFilter("rd.is_dele_", "0", QueryOP.EQUAL);
         IPage<ChangeLogVo> iPage = baseMapper.queryByUser(
-                (IPage) convert2IPage(queryFilter.getPageBean()),
-                convert2Wrapper(queryFilter, (Class<BizSupplierEnterpriseChangeLog>)currentModelClass())
+                convert2IPage(queryFilter.getPageBean()),
+                convert2Wrapper(queryFilter, currentModelClass())
         );
         return new PageList<>(iPage);
     }
