@@ -115,33 +115,33 @@ public class BizSupplierMainProductsPerformance4ManagerImpl extends BaseManagerI
         BizSupplierMainProductsPerformance4 performance = this.getOne(queryWrapper);
         // Without a main row no children are queried and the caller gets null.
         if (performance == null) return null;
-        String id1 = performance.getId();
+        String performanceId = performance.getId();
         LambdaQueryWrapper<BizSupplierMainProductsPerformanceCustomerComplaints4> complaintsQuery = new LambdaQueryWrapper<>();
-        complaintsQuery.eq(BizSupplierMainProductsPerformanceCustomerComplaints4::getSupplierMainProductsPerformanceId, id1);
+        complaintsQuery.eq(BizSupplierMainProductsPerformanceCustomerComplaints4::getSupplierMainProductsPerformanceId, performanceId);
         List<BizSupplierMainProductsPerformanceCustomerComplaints4> complaintsList = this.complaints4Manager.list(complaintsQuery);
         LambdaQueryWrapper<BizSupplierMainProductsSalesStatus4> salesStatusQuery = new LambdaQueryWrapper<>();
-        salesStatusQuery.eq(BizSupplierMainProductsSalesStatus4::getSupplierMainProductsPerformanceId, id1);
+        salesStatusQuery.eq(BizSupplierMainProductsSalesStatus4::getSupplierMainProductsPerformanceId, performanceId);
         List<BizSupplierMainProductsSalesStatus4> salesStatusList = this.status4Manager.list(salesStatusQuery);
         LambdaQueryWrapper<BizSupplierMainProductsQualityPerformance4> qualityQuery = new LambdaQueryWrapper<>();
-        qualityQuery.eq(BizSupplierMainProductsQualityPerformance4::getSupplierMainProductsPerformanceId, id1);
+        qualityQuery.eq(BizSupplierMainProductsQualityPerformance4::getSupplierMainProductsPerformanceId, performanceId);
         List<BizSupplierMainProductsQualityPerformance4> qualityList = this.qualityPerformance4Manager.list(qualityQuery);
         // 绑定列表字段到主对象
-        List<BizSupplierMainProductsPerformanceCustomerComplaints4> peek = complaintsList.stream().
+        List<BizSupplierMainProductsPerformanceCustomerComplaints4> complaints = complaintsList.stream().
                 filter(complaint -> complaint.getSupplierMainProductsPerformanceId().equals(performance.getId()))
                 .collect(Collectors.toList());
         // Each list holds only rows whose parent id equals this record's id; a record without
         // children gets an empty list, not null.
-        performance.setComplaints(peek);
+        performance.setComplaints(complaints);
 
-        List<BizSupplierMainProductsSalesStatus4> collect1 = salesStatusList.stream().
+        List<BizSupplierMainProductsSalesStatus4> salesStatuses = salesStatusList.stream().
                 filter(salesStatus -> salesStatus.getSupplierMainProductsPerformanceId().equals(performance.getId()))
                 .collect(Collectors.toList());
-        performance.setSalesStatus(collect1);
+        performance.setSalesStatus(salesStatuses);
 
-        List<BizSupplierMainProductsQualityPerformance4> collect2 = qualityList.stream().
+        List<BizSupplierMainProductsQualityPerformance4> qualityPerformances = qualityList.stream().
                 filter(quality -> quality.getSupplierMainProductsPerformanceId().equals(performance.getId()))
                 .collect(Collectors.toList());
-        performance.setQualityPerformance(collect2);
+        performance.setQualityPerformance(qualityPerformances);
         return performance;
     }
 

@@ -108,18 +108,18 @@ public class BizSupplierProductionProcessPerformance4ManagerImpl extends BaseMan
             LambdaQueryWrapper<BizSupplierProductionProcessPerformance4> queryWrapper = new LambdaQueryWrapper<BizSupplierProductionProcessPerformance4>()
                     .eq(BizSupplierProductionProcessPerformance4::getSupplierEnterpriseId, id);
             //1.查询主表数据
-            BizSupplierProductionProcessPerformance4 performance3 = super.getOne(queryWrapper);
+            BizSupplierProductionProcessPerformance4 performance4 = super.getOne(queryWrapper);
             // A missing record counts as already deleted and returns true.
-            if (performance3 == null) return true;
-            String id1 = performance3.getId();
+            if (performance4 == null) return true;
+            String mainId = performance4.getId();
             //2.删除子表所对应的数据信息
             // 构建删除子表的条件
             LambdaQueryWrapper<BizSupplierProductionProcessFlow4> flowWrapper = new LambdaQueryWrapper<BizSupplierProductionProcessFlow4>()
-                    .eq(BizSupplierProductionProcessFlow4::getSupplierProductionProcessPerformanceId, id1);
+                    .eq(BizSupplierProductionProcessFlow4::getSupplierProductionProcessPerformanceId, mainId);
             // 删除子表数据
             this.flow4Manager.remove(flowWrapper);
             //3.删除主表数据
-            boolean removeMain = super.removeById(id1);
+            boolean removeMain = super.removeById(mainId);
             // Throwing here undoes the flow deletion above within the same transaction.
             if (!removeMain) throw new ApplicationException("生产制造过程绩效主表删除失败");
             return true;
