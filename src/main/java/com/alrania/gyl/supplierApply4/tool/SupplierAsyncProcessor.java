@@ -44,7 +44,7 @@ public class SupplierAsyncProcessor {
     private BizSupplierEnterpriseRegisterInformationManager registerInformationManager;
     
     @Resource
-    private BizSupplierEnterpriseChangeLogManager manager;
+    private BizSupplierEnterpriseChangeLogManager changeLogManager;
     
     @Resource
     private SupplierDtoConverter supplierDtoConverter;
@@ -59,7 +59,7 @@ public class SupplierAsyncProcessor {
         String changeLogId = dto.getId();
         try {
             // 更新变更记录
-            BizSupplierEnterpriseChangeLog changeLog = manager.getById(dto.getId());
+            BizSupplierEnterpriseChangeLog changeLog = changeLogManager.getById(dto.getId());
             // If no change log matches the id, nothing is updated and no registration data is
             // copied.
             if (changeLog != null) {
@@ -85,7 +85,7 @@ public class SupplierAsyncProcessor {
                 
                 // The change log is written on every call, so the counters advance even when the
                 // round is not complete.
-                manager.updateById(changeLog);
+                changeLogManager.updateById(changeLog);
             }
             
         } catch (Exception e) {

@@ -46,12 +46,12 @@ public class SupplierRegister4Vo extends BizSupplierEnterpriseTemporaryChange {
     private SupplierRegister4Vo() {
     }
 
-    public SupplierRegister4Vo(BizSupplierEnterpriseTemporaryChange bizSupplierEnterpriseRegisterInformation) {
+    public SupplierRegister4Vo(BizSupplierEnterpriseTemporaryChange change) {
         try {
             // Destination comes first. Only properties inherited from the temporary change record
             // are copied; code and every section field stay null until set. Reflection failures
             // are rethrown unchecked.
-            BeanUtils.copyProperties(this, bizSupplierEnterpriseRegisterInformation);
+            BeanUtils.copyProperties(this, change);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InvocationTargetException e) {
