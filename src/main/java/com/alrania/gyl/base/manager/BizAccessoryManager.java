@@ -189,10 +189,10 @@ public interface BizAccessoryManager extends BaseManager<BizAccessory> {
 
     /**
      * batch minio upload
-     * @param file List<MultipartFile>
+     * @param files List<MultipartFile>
      * @param bizPath MinIO中的业务文件夹
      * @param response HttpServletResponse
      * @return List<BizAccessory>
      */
-    List<BizAccessory> minioBatchUpload(List<MultipartFile> file, String bizPath, HttpServletResponse response)throws Exception;
+    List<BizAccessory> minioBatchUpload(List<MultipartFile> files, String bizPath, HttpServletResponse response)throws Exception;
 }

@@ -218,12 +218,12 @@ public class BizAccessoryManagerImpl extends BaseManagerImpl<BizAccessoryDao, Bi
     }
 
     @Override
-    public List<BizAccessory> minioBatchUpload(List<MultipartFile> file, String bizPath, HttpServletResponse response) throws Exception {
-        if (file == null || file.isEmpty()) {
+    public List<BizAccessory> minioBatchUpload(List<MultipartFile> files, String bizPath, HttpServletResponse response) throws Exception {
+        if (files == null || files.isEmpty()) {
             throw new BaseException("上传文件为空");
         }
         List<BizAccessory> result = new ArrayList<>();
-        for (MultipartFile f : file) {
+        for (MultipartFile f : files) {
             result.add(minioUpload(f, bizPath, response));
         }
         return result;
