@@ -130,8 +130,8 @@ public class BizAccessoryController extends BaseController<BizAccessoryManager, 
     @RequestMapping("/minioBatchUpload")
     @ApiOperation(value = "普通附件批量上传接口", httpMethod = "POST", notes = "普通附件上传接口")
     public CommonResult<List<BizAccessory>> minioBatchUpload(List<MultipartFile> fileList, String bizPath, HttpServletResponse response) throws Exception {
-        List<BizAccessory> BizAccessoryList = baseService.minioBatchUpload(fileList, bizPath, response);
-        return new CommonResult<>(true, "上传成功", BizAccessoryList);
+        List<BizAccessory> bizAccessoryList = baseService.minioBatchUpload(fileList, bizPath, response);
+        return new CommonResult<>(true, "上传成功", bizAccessoryList);
     }
 
     @PostMapping("/delete")
