@@ -215,7 +215,6 @@ public class BizStrategicAgreementManagerImpl extends BaseManagerImpl<BizStrateg
         if(BeanUtils.isEmpty(expiryDays)){
             expiryDays=7;
         }
-        String customBucket = "gyl";
         if (StringUtils.isNotBlank(id)) {
             LambdaQueryWrapper<DefaultFile> defaultFileQW = new LambdaQueryWrapper<>();
             // If several rows share the id, only the newest by create time is used.
