@@ -12,9 +12,9 @@ import com.alrania.gyl.supplierApply4.model.BizSupplierMainProductsPerformance4;
 public interface BizSupplierMainProductsPerformance4Manager extends BaseManager<BizSupplierMainProductsPerformance4> {
 
     /**
-     * Takes the owning change log id and an order value along with the model.
+     * Takes the supplier enterprise id and the version along with the model.
      */
-    boolean fillModel(BizSupplierMainProductsPerformance4 model, String supplierEnterpriseChangeLogId, Long orderValue);
+    boolean fillModel(BizSupplierMainProductsPerformance4 model, String id, Long version);
 
     BizSupplierMainProductsPerformance4 getModel(String id);
 

@@ -12,9 +12,9 @@ import com.alrania.gyl.supplierApply4.model.BizSupplierProductionProcessPerforma
 public interface BizSupplierProductionProcessPerformance4Manager extends BaseManager<BizSupplierProductionProcessPerformance4> {
 
     /**
-     * Takes the owning change log id and an order value along with the model.
+     * Takes the supplier enterprise id and the version along with the model.
      */
-    boolean fillModel(BizSupplierProductionProcessPerformance4 model, String supplierEnterpriseChangeLogId, Long orderValue);
+    boolean fillModel(BizSupplierProductionProcessPerformance4 model, String id, Long version);
 
     BizSupplierProductionProcessPerformance4 getModel(String id);
 
