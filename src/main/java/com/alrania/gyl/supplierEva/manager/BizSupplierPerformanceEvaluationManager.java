@@ -39,10 +39,10 @@ public interface BizSupplierPerformanceEvaluationManager extends BaseManager<Biz
     PageList<EvaluationVo> queryEvaluationList(QueryFilter<BizSupplierPerformanceEvaluation> queryFilter);
 
     /**
-     * Takes the same filter as queryEvaluationList plus a userId, and returns the same
+     * Takes the same filter as queryEvaluationList plus an account, and returns the same
      * EvaluationVo pages.
      */
-    PageList<EvaluationVo> queryEvaluationListByUser(QueryFilter<BizSupplierPerformanceEvaluation> queryFilter, String userId);
+    PageList<EvaluationVo> queryEvaluationListByUser(QueryFilter<BizSupplierPerformanceEvaluation> queryFilter, String account);
 
     PageList<EvaluationVo> queryEarlyEvaluationList(QueryFilter<BizSupplierPerformanceEvaluation> queryFilter);
 

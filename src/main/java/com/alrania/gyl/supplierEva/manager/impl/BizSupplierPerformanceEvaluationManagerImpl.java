@@ -224,11 +224,11 @@ public class BizSupplierPerformanceEvaluationManagerImpl extends BaseManagerImpl
     }
 
     /**
-     * userId 为评分人账号。
+     * account 为评分人账号。
      */
     @Override
-    public PageList<EvaluationVo> queryEvaluationListByUser(QueryFilter<BizSupplierPerformanceEvaluation> queryFilter, String userId) {
-        return new PageList<>(baseMapper.queryByUser(convert2IPage(queryFilter.getPageBean()), convert2Wrapper(queryFilter, currentModelClass()), userId));
+    public PageList<EvaluationVo> queryEvaluationListByUser(QueryFilter<BizSupplierPerformanceEvaluation> queryFilter, String account) {
+        return new PageList<>(baseMapper.queryByUser(convert2IPage(queryFilter.getPageBean()), convert2Wrapper(queryFilter, currentModelClass()), account));
     }
 
     @Override
